@@ -1,0 +1,177 @@
+package com.pritavo.mechanics.of.materials;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
+
+import com.app.backend.endpoints.client.registration.Registration;
+import com.app.backend.endpoints.client.registration.RegistrationBuilder;
+import com.google.b.a.a.a.a_2;
+import com.google.b.a.b.b_2;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Background task that obtains a registration ID, sends it to the backend, and stores it with the
+ * app versionCode. onPostExecute logs the returned message.
+ */
+public final class GcmRegistrationTask extends AsyncTask {
+    /**
+     * Static, so it is shared by every task in the process. The backend call below runs only on
+     * the call that builds it.
+     */
+    private static Registration apiClient = null;
+
+    private Context context;
+    com.google.android.gms.b.a gcm;
+    String registrationId;
+    AtomicInteger retryCount = new AtomicInteger();
+
+    public GcmRegistrationTask(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Throws a RuntimeException if the package lookup fails. storeRegistrationId does not catch
+     * it.
+     */
+    private static int getAppVersion(Context context) {
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return packageInfo.versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new RuntimeException("Could not get package name: " + e);
+        }
+    }
+
+    private String registerInBackground() {
+        String msg = "";
+        try {
+            // Created on first use and reused on later calls from this same task instance.
+            if (gcm == null) {
+                gcm = com.google.android.gms.b.a
+                        .a(context);
+            }
+            registrationId = gcm.a("YOUR_GCM_SENDER_ID");
+            msg = "Device registered, registration ID=" + registrationId;
+
+            // Only the first task in a process sends registerDevice. Later tasks skip the request
+            // but still store the ID below.
+            if (apiClient == null) {
+                apiClient = new Registration(new RegistrationBuilder(
+                        a_2.a(9) ? new com.google.b.a.c.b.c() :
+                                new com.google.b.a.c.a.c(),
+                        new com.google.b.a.a.a.a.a())
+                        .setServicePath3("https://backend.example/" +
+                                "_ah/api/"));
+                // An IOException from the backend request is printed and swallowed here. The ID is
+                // still stored and msg still reports success.
+                try {
+                    // Executes the device registration request and parses its response.
+                    com.google.b.a.b.c.c request = apiClient.registerDevice(registrationId);
+                    com.google.b.a.c.u response;
+                    // There are two send paths: a direct HTTP request when request.i is null,
+                    // otherwise the request.i object sends it.
+                    if (request.i == null) {
+                        com.google.b.a.f.ag.a(request.i == null);
+                        com.google.b.a.f.ag.a(true);
+                        String requestMethod = request.a_3;
+                        com.google.b.a.c.r httpRequest = request.a().b.a(requestMethod, request.c(), request.b);
+                        new b_2().b(httpRequest);
+                        httpRequest.m_2 = request.a().a();
+                        if (request.b == null && (request.a_3.equals("POST") || request.a_3.equals("PUT") || request.a_3.equals("PATCH"))) {
+                            httpRequest.f = new com.google.b.a.c.e();
+                        }
+                        httpRequest.b.putAll(request.c_3);
+                        if (!request.g) {
+                            httpRequest.n = new com.google.b.a.c.f();
+                        }
+                        com.google.b.a.c.x previousInterceptor = httpRequest.l;
+                        httpRequest.l = new com.google.b.a.b.c.d(request, previousInterceptor, httpRequest);
+                        response = httpRequest.a();
+                    } else {
+                        com.google.b.a.c.h url = request.c();
+                        boolean throwOnError = request.a().b.a(request.a_3, url, request.b).o;
+                        com.google.b.a.b.b.a uploader = request.i;
+                        uploader.b_3 = request.c_3;
+                        uploader.e = request.g;
+                        com.google.b.a.f.ag.a(uploader.a_3 == com.google.b.a.b.b.b.a);
+                        if (uploader.c) {
+                            response = uploader.a(url);
+                        } else {
+                            response = uploader.b(url);
+                        }
+                        response.e.m_2 = request.a().a();
+                        if (throwOnError && !response.a()) {
+                            throw request.a(response);
+                        }
+                    }
+                    request.d = response.e.c;
+                    request.e = response.c;
+                    request.f = response.d;
+                    Class responseClass = request.h;
+                    int statusCode = response.c;
+                    boolean hasContent = true;
+                    // HEAD responses, every 1xx code (statusCode / 100 == 1 covers 100–199), 204
+                    // and 304 carry no body. The response is closed and nothing is parsed.
+                    if (response.e.h.equals("HEAD") || statusCode / 100 == 1 || statusCode == 204 || statusCode == 304) {
+                        response.c();
+                        hasContent = false;
+                    }
+                    if (hasContent) {
+                        response.e.m_2.a(response.b(), response.f(), responseClass);
+                    }
+
+                } catch (final IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            // Persist the regID - no need to register again.
+            storeRegistrationId(context, registrationId);
+        } catch (IOException ex) {
+            // Only errors from obtaining the ID reach here. In that case nothing is stored.
+            msg = "Error :" + ex.getMessage();
+        }
+        return msg;
+    }
+
+    @Override
+    protected final Object doInBackground(Object[] arg0) {
+        return registerInBackground();
+    }
+
+    /**
+     * Stores the registration ID and the app versionCode in the application's
+     * {@code SharedPreferences}.
+     *
+     * @param context application's context.
+     * @param regId registration ID
+     */
+    private void storeRegistrationId(Context context, String regId) {
+        // Readers must open the same file, named after MainActivity's simple name, and use the
+        // keys "registration_id" and "appVersion".
+        final SharedPreferences prefs = context.getSharedPreferences(
+                MainActivity.class.getSimpleName(),
+                Context.MODE_PRIVATE);
+        int appVersion = getAppVersion(context);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("registration_id", regId);
+        editor.putInt("appVersion", appVersion);
+        // commit() writes synchronously. This runs on the doInBackground thread, not the UI
+        // thread.
+        editor.commit();
+    }
+
+    @Override
+    protected final void onPostExecute(Object msg) {
+        // msg is always the String from registerInBackground and is never null, because it starts
+        // as "".
+        Logger.getLogger("REGISTRATION").log(Level.INFO, (String) msg);
+    }
+}

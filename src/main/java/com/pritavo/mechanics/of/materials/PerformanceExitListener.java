@@ -1,0 +1,26 @@
+package com.pritavo.mechanics.of.materials;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Dialog button handler that goes back to MainActivity and closes the performance screen.
+ */
+final class PerformanceExitListener implements DialogInterface.OnClickListener {
+    final PerformanceActivity activity;
+
+    PerformanceExitListener(PerformanceActivity paramPerformanceActivity)
+    {
+      activity = paramPerformanceActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+    {
+      Intent localIntent = new Intent(activity, MainActivity.class);
+      activity.startActivity(localIntent);
+      paramDialogInterface.cancel();
+      // Finishing after the start takes this screen off the back stack.
+      activity.finish();
+    }
+}

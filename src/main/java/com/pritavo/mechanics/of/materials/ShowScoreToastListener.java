@@ -1,0 +1,35 @@
+package com.pritavo.mechanics.of.materials;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Toast;
+
+import org.achartengine.GraphicalView;
+
+final class ShowScoreToastListener implements View.OnClickListener {
+ final XYChartBuilder builder;
+
+	ShowScoreToastListener(XYChartBuilder view)
+	{
+        builder = view;
+	}
+
+	  @Override
+	  public final void onClick(View view)
+	    {
+	    	String text;
+	        GraphicalView gv = builder.chartView;
+	        org.achartengine.b.b serie = gv.a.a(new org.achartengine.b.a(gv.c, gv.d));
+	        
+	        // A tap that matches no series point shows no toast.
+	        if(serie!=null)
+	        	text=" Test No :" +(new Double(serie.a)).intValue()+"\nPercentage : "+serie.b+"%";
+	        else return;
+	        Toast toast = Toast.makeText(builder.getApplication(), text, Toast.LENGTH_SHORT);
+	        View toastView = toast.getView();
+	        // The toast background is set to orange before it is shown.
+	        toastView.setBackgroundColor(Color.parseColor("#FFA500"));
+	        toast.show();
+	    }
+
+}

@@ -1,0 +1,27 @@
+package com.pritavo.mechanics.of.materials;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Maps the chosen stream to the code "me", "ce" or "pi" and passes the list position as a String.
+ */
+final class TopicItemClickListener2 implements AdapterView.OnItemClickListener {
+    final MockTestTopicListActivity activity;
+
+    TopicItemClickListener2(MockTestTopicListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position,
+                            long id) {
+        if (activity.streamName.equals(activity.getResources().getString(R.string.me))) {
+            MockTestTopicListActivity.access$700(activity, "me", String.valueOf(position));
+        } else if (activity.streamName.equals(activity.getResources().getString(R.string.ce))) {
+            MockTestTopicListActivity.access$700(activity, "ce", String.valueOf(position));
+        } else {
+            MockTestTopicListActivity.access$700(activity, "pi", String.valueOf(position));
+        }
+    }
+}
