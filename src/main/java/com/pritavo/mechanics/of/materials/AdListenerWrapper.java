@@ -16,7 +16,7 @@ final class AdListenerWrapper extends a_2 {
     @Override
     public final void a() {
         super.a();
-        owner.handleAdEvent();
+        owner.showInterstitial();
     }
 
     @Override

@@ -67,8 +67,7 @@ public final class GcmRegistrationTask extends AsyncTask {
                         a_2.a(9) ? new com.google.b.a.c.b.c() :
                                 new com.google.b.a.c.a.c(),
                         new com.google.b.a.a.a.a.a())
-                        .setServicePath3("https://backend.example/" +
-                                "_ah/api/"));
+                        .setRootUrl(System.getProperty("registration.root.url", "https://backend.example/" + "_ah/api/")));
                 // An IOException from the backend request is printed and swallowed here. The ID is
                 // still stored and msg still reports success.
                 try {

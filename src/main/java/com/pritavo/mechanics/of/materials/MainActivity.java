@@ -98,7 +98,7 @@ public class MainActivity extends ActionBarActivity {
 		((RadioButton) this.branchDialog.findViewById(R.id.radio2))
 				.setButtonDrawable(android.R.drawable.btn_radio);
 		((Button) this.branchDialog.findViewById(R.id.nextBtn))
-				.setOnClickListener(new BranchNextClickListener(this));
+				.setOnClickListener(new StreamSelectClickListener(this));
 		this.branchDialog.show();
 	}
 

@@ -23,7 +23,7 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
             // Position 0 is handled entirely by MainActivity and never starts intent; see the
             // check at the end.
             case 0:
-                MainActivity.access$900(activity);
+                activity.showBranchDialog();
                 break;
 
             // Case order does not matter in a switch. 13 opens the calculator.
@@ -42,7 +42,7 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
                 // third visit (counts 3, 6, 9) calls welcomeBannerAds.a() first.
                 MainActivity.sessionCountA = MainActivity.sessionCountA + 1;
                 if (MainActivity.sessionCountA % 3 == 0) {
-                    activity.welcomeBannerAds.a();
+                    activity.welcomeBannerAds.loadInterstitial();
                 }
                 intent = new Intent(
                         activity,
@@ -105,7 +105,7 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
                 // Separate counter from cases 2 and 11, so each topic list counts its own visits.
                 MainActivity.sessionCountB = MainActivity.sessionCountB + 1;
                 if (MainActivity.sessionCountB % 3 == 0) {
-                    activity.welcomeBannerAds.a();
+                    activity.welcomeBannerAds.loadInterstitial();
                 }
                 intent = new Intent(
                         activity,
@@ -126,7 +126,7 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
                 // Same every-third-visit rule, with its own counter.
                 MainActivity.sessionCountC = MainActivity.sessionCountC + 1;
                 if (MainActivity.sessionCountC % 3 == 0) {
-                    activity.welcomeBannerAds.a();
+                    activity.welcomeBannerAds.loadInterstitial();
                 }
                 intent = new Intent(
                         activity,

@@ -32,7 +32,7 @@ public class MockTestTopicListActivity extends ActionBarActivity{
 		Spinner fromSpinner = (Spinner) this.yearDialog.findViewById(R.id.spinner1);
 		Spinner toSpinner = (Spinner) this.yearDialog.findViewById(R.id.spinner2);
 		// stream must not be null. Only "ce" and "pi" give the spinners adapters; any other value
-		// leaves both spinners empty, but the begin button is still wired.
+		// keeps the ME years that the layout gives both spinners.
 		if (stream.equals("ce")) {
 			ArrayAdapter<String> fromAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item,
 					getResources().getStringArray(R.array.select_ce_years));
@@ -50,7 +50,7 @@ public class MockTestTopicListActivity extends ActionBarActivity{
 			toSpinner.setAdapter(toAdapter);
 		}
 		((Button) this.yearDialog.findViewById(R.id.begin_btn)).setOnClickListener(
-				new YearRangeBeginClickListener(this, fromSpinner, toSpinner, stream, topic));
+				new TestStartClickListener(this, fromSpinner, toSpinner, stream, topic));
 		this.yearDialog.show();
 	}
 	

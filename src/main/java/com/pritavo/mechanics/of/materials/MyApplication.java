@@ -9,21 +9,21 @@ public class MyApplication extends Application {
 
 	public static int instanceCounter = 0;
 	
-	HashMap<TrackerId, com.google.android.gms.analytics.m> trackers = new HashMap<TrackerId, com.google.android.gms.analytics.m>();
+	HashMap<TrackerType, com.google.android.gms.analytics.m> trackers = new HashMap<TrackerType, com.google.android.gms.analytics.m>();
 	
 
 	/**
-	 * Creates at most one tracker per TrackerId and caches it for the life of the application.
+	 * Creates at most one tracker per TrackerType and caches it for the life of the application.
 	 * synchronized keeps concurrent first calls from building two trackers for the same id.
 	 */
-	final synchronized com.google.android.gms.analytics.m getTracker(TrackerId trackerId,Activity activity) {
+	final synchronized com.google.android.gms.analytics.m getTracker(TrackerType trackerId,Activity activity) {
 		if (!this.trackers.containsKey(trackerId)) {
 			com.google.android.gms.analytics.c analytics = com.google.android.gms.analytics.c.a(activity);
 			
 			com.google.android.gms.analytics.c.c().a(0);
 		    
 			com.google.android.gms.analytics.m t;
-			if(trackerId == TrackerId.APP_TRACKER){
+			if(trackerId == TrackerType.APP_TRACKER){
 				t=analytics.a("UA-XXXXXXXX-X");
 			}else{
 				t=analytics.b();

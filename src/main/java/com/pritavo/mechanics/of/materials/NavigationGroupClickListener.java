@@ -74,10 +74,10 @@ final class NavigationGroupClickListener implements ExpandableListView.OnGroupCl
                 helper.activity.startActivity(in);
                 break;
             case 15:
-                NavigationHelper.access$900(helper);
+                helper.sendFeedback();
                 break;
             case 13:
-                NavigationHelper.access$700(helper);
+                helper.rateApp();
 
                 break;
             case 14:
@@ -101,28 +101,28 @@ final class NavigationGroupClickListener implements ExpandableListView.OnGroupCl
                 break;
             case 4:
 
-                NavigationHelper.access$800(helper, in);
+                helper.showMohrsCircle(in);
 
                 break;
             case 6:
 
-                NavigationHelper.access$1000(helper, in);
+                helper.showBendingAndShearStress(in);
 
 
                 break;
             case 7:
 
-                NavigationHelper.access$1200(helper, in);
+                helper.showTorsion(in);
                 break;
             case 8:
 
-                NavigationHelper.access$1300(helper, in);
+                helper.showDeflectionOfBeam(in);
 
 
                 break;
             case 10:
 
-                NavigationHelper.access$1400(helper, in);
+                helper.showColumns(in);
 
 
                 break;

@@ -25,7 +25,7 @@ final class NotificationDeleteListener implements DialogInterface.OnClickListene
 			AnalyticsTracker tracker = new AnalyticsTracker("Delete Notifications: "+ items.get(i), activity);
 			tracker.sendEvent();
 		}
-		activity.deleteItems();
+		activity.deleteSelectedNotifications();
 		dialog.cancel();
 		// A new list activity is started, but this one is not finished, so it stays on the back
 		// stack.

@@ -82,6 +82,10 @@ public class NotificationWebViewActivity extends ActionBarActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+    /*****Fills the drawer's menu*****/
+    void populateNavigationDrawer() {
+        new NavigationHelper(this, drawerList).populateMenu();
+    }
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);

@@ -114,6 +114,12 @@ public class PerformanceActivity extends ActionBarActivity {
             webView.loadDataWithBaseURL("file:///android_asset/", html.toString(), "text/html", "utf-8", null);
         }
     }
+    /**Empties the shown rows and chart data; the reload then reports the history as cleared*/
+    final void clearDisplayedHistory() {
+        scoreMap.clear();
+        ((WebView) findViewById(R.id.webView1)).loadUrl("about:blank");
+        historyCleared = true;
+    }
     public void clear_history(View view) {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setMessage("Clear History?");

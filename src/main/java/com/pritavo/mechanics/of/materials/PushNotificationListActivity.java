@@ -28,6 +28,9 @@ public class PushNotificationListActivity extends ActionBarActivity {
         LinearLayout buttonLayout = (LinearLayout) findViewById(R.id.button_layout);
         buttonLayout.setVisibility(visibility);
     }
+    void appearButtonLayout() {
+        setButtonLayoutVisibility(View.VISIBLE);
+    }
     private void setupList() {
         listView = (ListView) findViewById(R.id.list);
         adapter = new NotificationCheckAdapter(this, this, notificationTitles);

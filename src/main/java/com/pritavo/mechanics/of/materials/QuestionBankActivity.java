@@ -61,7 +61,7 @@ public class QuestionBankActivity extends ActionBarActivity {
 	boolean attemptAgain = false;
 	QuestionRepository database;
 
-	private String formatTime(long millis){
+	String formatTime(long millis){
 		timeText = "";
 		secondsLeft = millis/1000;
 		long minutes = secondsLeft / 60;
@@ -238,6 +238,11 @@ public class QuestionBankActivity extends ActionBarActivity {
 		for(i = 0; i < questions.size(); i++){
 			userAnswers.add(i,"Unattempted");
 		}		
+	}
+
+	// Marks the empty result of the background load, as loadQuestions does on its own path
+	void onNoQuestionsFound() {
+		noQuestions = true;
 	}
 
 	// Prepares the question lists once the background load task has filled the database

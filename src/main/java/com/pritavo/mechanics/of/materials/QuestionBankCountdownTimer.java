@@ -40,6 +40,6 @@ final class QuestionBankCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
 		// The timer is created in onPostExecute, so ticks arrive on the main thread and can set
 		// the text directly.
-		activity.timerText.setText(activity.getTimerTextFromMillis(millisUntilFinished));
+		activity.timerText.setText(activity.formatTime(millisUntilFinished));
 	}
 }

@@ -27,7 +27,7 @@ final class QuestionBankLoadTask extends AsyncTask<Object, Object, Object> {
 			try {
 				// Any exception here is caught and ignored. onPostExecute then works with whatever
 				// questions were loaded, and an empty list gets the no-questions dialog.
-				activity.populateQuestionBank();
+				activity.prepareLoadedQuestions();
 			} catch (Exception e) {
 			}
 		}
@@ -67,7 +67,7 @@ final class QuestionBankLoadTask extends AsyncTask<Object, Object, Object> {
 				long totalTime = (long)(1.8*totalMarks*60*1000);//allows 1.8*60 secs for a single mark
 				// Holds the full allotted time as text. The time-up handler sends it as the
 				// elapsed time.
-				activity.timeLeft = activity.getTimerTextFromMillis(totalTime);
+				activity.timeLeft = activity.formatTime(totalTime);
 				activity.countDownTimer = new QuestionBankCountdownTimer(activity, totalTime, activity);
 				activity.countDownTimer.start();
 			}

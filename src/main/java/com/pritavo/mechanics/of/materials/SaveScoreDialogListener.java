@@ -14,7 +14,7 @@ final class SaveScoreDialogListener implements DialogInterface.OnClickListener {
 	 public final void onClick(DialogInterface dialoginterface, int i)
 	    {
 	        // The range is sent as "from-to", so rangeFrom 3 and rangeTo 7 become "3-7".
-	        StudentScoreBoardActivity.access$700(activity, (new StringBuilder()).append(activity.rangeFrom).append("-").append(activity.rangeTo).toString(), activity.grade, activity.percentage, activity.timeTaken);
+	        activity.saveScoreHistory((new StringBuilder()).append(activity.rangeFrom).append("-").append(activity.rangeTo).toString(), activity.grade, activity.percentage, activity.timeTaken);
 	    }
 
 }

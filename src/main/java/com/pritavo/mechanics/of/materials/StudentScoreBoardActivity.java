@@ -36,7 +36,7 @@ import java.util.Locale;
  * the test, review it, or export the report as a PNG.
  */
 public class StudentScoreBoardActivity extends ActionBarActivity{
-	public static String reviewExtraKey;
+	public static String reviewExtraKey = "isReview";
 	double percentage;
 	private int totalWeight;
 	String timeTaken;
@@ -150,7 +150,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 		}else{
 			branch = "CE (" + topic + ")";
 		}
-		ScoreHistoryDatabase scoreDatabase = new ScoreHistoryDatabase(this);
+		QuestionRepository scoreDatabase = new QuestionRepository(this);
 		scoreDatabase.open();
 		ContentValues values = new ContentValues();
 		values.put("SEL_YEAR", selectedYear);

@@ -100,9 +100,9 @@ final class TopicChildClickListener implements ExpandableListView.OnChildClickLi
         case 5: {
             
             Intent intent = new Intent(navigationHelper.activity, WebViewWithButtons.class);
-            // The fresh intent is handed to getPageName before the extras below are added. Its
+            // The fresh intent is handed to putSfdBmdPage before the extras below are added. Its
             // return value becomes the page title.
-            pageTitle = navigationHelper.getPageName(childPos, intent);
+            pageTitle = navigationHelper.putSfdBmdPage(childPos, intent);
             intent.putExtra("selected_topic", "4");
             intent.putExtra("page_title", pageTitle);
             intent.putExtra("topic_subpoint_pos", childPos);

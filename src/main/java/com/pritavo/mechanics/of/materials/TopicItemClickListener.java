@@ -60,7 +60,7 @@ final class TopicItemClickListener implements android.widget.AdapterView.OnItemC
 	    case 4:
 	    	Formulae_Topic_ListActivity formulae_topic_listactivity = activity;
 	    	// For topic 4 the activity picks the page and returns the title.
-	    	String topic = Formulae_Topic_ListActivity.access$700(activity, i, intent);
+	    	String topic = Formulae_Topic_ListActivity.selectSfdBmdPage(activity, i, intent);
 	    	formulae_topic_listactivity.selectedTopic = topic;
 	    	break;
 	    case 10:

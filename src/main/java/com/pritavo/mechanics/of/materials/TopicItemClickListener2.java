@@ -17,11 +17,11 @@ final class TopicItemClickListener2 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
         if (activity.streamName.equals(activity.getResources().getString(R.string.me))) {
-            MockTestTopicListActivity.access$700(activity, "me", String.valueOf(position));
+            activity.showYearRangeDialog("me", String.valueOf(position));
         } else if (activity.streamName.equals(activity.getResources().getString(R.string.ce))) {
-            MockTestTopicListActivity.access$700(activity, "ce", String.valueOf(position));
+            activity.showYearRangeDialog("ce", String.valueOf(position));
         } else {
-            MockTestTopicListActivity.access$700(activity, "pi", String.valueOf(position));
+            activity.showYearRangeDialog("pi", String.valueOf(position));
         }
     }
 }

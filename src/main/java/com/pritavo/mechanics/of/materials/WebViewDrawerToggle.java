@@ -28,7 +28,7 @@ final class WebViewDrawerToggle extends ActionBarDrawerToggle {
 	    {
 	        // On opening, the activity hook runs before the menu is invalidated; closing only
 	        // invalidates.
-	        WebViewWithButtons.access$600(webView);
+	        webView.navigationPending = true;
 	        webView.supportInvalidateOptionsMenu();
 	    }
 

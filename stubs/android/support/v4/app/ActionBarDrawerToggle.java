@@ -1,0 +1,48 @@
+// Stand-in for the support library's ActionBarDrawerToggle: the action bar's home button opens
+// and closes the drawer.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
+	private final Activity activity;
+	private final DrawerLayout drawerLayout;
+	private final int drawerImageRes;
+
+	public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, int drawerImageRes,
+			int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+		this.activity = activity;
+		this.drawerLayout = drawerLayout;
+		this.drawerImageRes = drawerImageRes;
+	}
+
+	public void syncState() {
+		if (activity.getActionBar() != null) {
+			activity.getActionBar().setHomeAsUpIndicator(drawerImageRes);
+		}
+	}
+
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item == null || item.getItemId() != android.R.id.home) {
+			return false;
+		}
+		if (drawerLayout.d(Gravity.START)) {
+			drawerLayout.c(Gravity.START);
+		} else {
+			drawerLayout.openDrawer();
+		}
+		return true;
+	}
+
+	@Override
+	public void onDrawerOpened(View drawerView) {
+	}
+
+	@Override
+	public void onDrawerClosed(View drawerView) {
+	}
+}

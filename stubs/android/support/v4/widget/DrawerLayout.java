@@ -1,0 +1,59 @@
+// Stand-in for the support library's DrawerLayout (obfuscated names as the app calls them): the
+// first child is the content, the second the one drawer, shown over it while open.
+package android.support.v4.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+
+	public interface DrawerListener {
+		void onDrawerOpened(View drawerView);
+
+		void onDrawerClosed(View drawerView);
+	}
+
+	private DrawerListener listener;
+
+	public DrawerLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	protected void onFinishInflate() {
+		super.onFinishInflate();
+		if (getChildCount() > 1) {
+			getChildAt(1).setVisibility(GONE);
+		}
+	}
+
+	public void setDrawerListener(DrawerListener listener) {
+		this.listener = listener;
+	}
+
+	// Is the drawer open? (gravity ignored: there is one drawer)
+	public boolean d(int gravity) {
+		return getChildCount() > 1 && getChildAt(1).getVisibility() == VISIBLE;
+	}
+
+	public void openDrawer() {
+		if (getChildCount() > 1 && !d(0)) {
+			getChildAt(1).setVisibility(VISIBLE);
+			if (listener != null) {
+				listener.onDrawerOpened(getChildAt(1));
+			}
+		}
+	}
+
+	// Closes the drawer.
+	public void c(int gravity) {
+		if (d(gravity)) {
+			getChildAt(1).setVisibility(GONE);
+			if (listener != null) {
+				listener.onDrawerClosed(getChildAt(1));
+			}
+		}
+	}
+}
