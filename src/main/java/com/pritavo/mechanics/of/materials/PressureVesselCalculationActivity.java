@@ -121,6 +121,8 @@ public class PressureVesselCalculationActivity extends ActionBarActivity {
                 parsedRadius *= mToInch;
             } else if (radiusUnit.equalsIgnoreCase("ft")) {
                 parsedRadius *= inchesPerFoot;
+            } else if (radiusUnit.equalsIgnoreCase("mm")) {
+                parsedRadius *= mmToInch;
             }
         }
         /******** formulas *********/

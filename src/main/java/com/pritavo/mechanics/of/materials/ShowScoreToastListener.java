@@ -27,8 +27,10 @@ final class ShowScoreToastListener implements View.OnClickListener {
 	        else return;
 	        Toast toast = Toast.makeText(builder.getApplication(), text, Toast.LENGTH_SHORT);
 	        View toastView = toast.getView();
-	        // The toast background is set to orange before it is shown.
-	        toastView.setBackgroundColor(Color.parseColor("#FFA500"));
+	        // The toast background is set to orange before it is shown, where the toast has a view
+	        // of its own (text toasts have none from API 30 on, nor under the test host).
+	        if (toastView != null)
+	        	toastView.setBackgroundColor(Color.parseColor("#FFA500"));
 	        toast.show();
 	    }
 
