@@ -36,6 +36,7 @@ public abstract class AppTestBase {
 		setStatic(MaterialsQuestionSeeder.class, "loaded", false);
 		setStatic(GcmRegistrationTask.class, "apiClient", null);
 		QuestionDataStatus.loaded = false;
+		NavigationHelper.showOnlyFlag = false;
 		com.google.android.gms.common.d.status = 0;
 		com.google.android.gms.analytics.c.sent.clear();
 	}

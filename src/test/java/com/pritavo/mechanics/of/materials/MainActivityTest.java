@@ -3,10 +3,19 @@ package com.pritavo.mechanics.of.materials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Parcelable;
+import android.view.KeyEvent;
+import android.widget.ExpandableListView;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.widget.GridView;
@@ -14,7 +23,17 @@ import android.widget.TextView;
 
 import com.app.backend.RegistrationBackend;
 
+import java.net.ServerSocket;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 public class MainActivityTest extends AppTestBase {
 	@Test
@@ -37,5 +56,176 @@ public class MainActivityTest extends AppTestBase {
 			System.setProperty("registration.root.url", "http://127.0.0.1:1/_ah/api/");
 			backend.stop();
 		}
+	}
+
+	private static final String ROOT = "registration.root.url";
+
+	/** Job 2: the share and rate items and the drawer's Share, Rate App and About groups. */
+	@Test
+	public void shareAndRateCarryStoreLinks() {
+		MainActivity activity = start(MainActivity.class, new Intent());
+		String store = "details?id=" + activity.getPackageName();
+		ExpandableListView drawer = activity.findViewById(R.id.drawer_list1);
+		activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_share));
+		drawer.performItemClick(null, 14, 14);
+		for (int i = 0; i < 2; i++) {
+			Intent share = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_SEND, share.getAction());
+			assertEquals("text/plain", share.getType());
+			assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://market.android.com/" + store));
+		}
+		activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_rate));
+		drawer.performItemClick(null, 13, 13);
+		for (int i = 0; i < 2; i++) {
+			Intent rate = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, rate.getAction());
+			assertEquals("market://" + store, rate.getDataString());
+		}
+		drawer.performItemClick(null, 16, 16);
+		assertEquals("about_app.html", shadowOf(activity).getNextStartedActivity().getStringExtra("page_name"));
+	}
+
+	/** Job 2: Feedback offers only the mail apps (by package or activity name), else the plain send intent. */
+	@Test
+	public void feedbackOffersOnlyMailApps() throws Exception {
+		MainActivity activity = start(MainActivity.class, new Intent());
+		ExpandableListView drawer = activity.findViewById(R.id.drawer_list1);
+		ShadowPackageManager pm = shadowOf(activity.getPackageManager());
+		addTextSender(pm, new ComponentName("com.example.chat", "com.example.chat.Share"));
+		drawer.performItemClick(null, 15, 15);
+		Intent plain = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, plain.getAction());
+		assertNull(plain.getPackage());
+		addTextSender(pm, new ComponentName("com.example.mail", "com.example.mail.Compose"));
+		addTextSender(pm, new ComponentName("com.example.notes", "com.example.notes.MailShare"));
+		drawer.performItemClick(null, 15, 15);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent first = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		Parcelable[] rest = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+		assertEquals(1, rest.length);
+		assertEquals("feedback@mail.example", first.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		Set<String> packages = new HashSet<>();
+		packages.add(first.getPackage());
+		packages.add(((Intent) rest[0]).getPackage());
+		assertEquals(Set.of("com.example.mail", "com.example.notes"), packages);
+	}
+
+	private static void addTextSender(ShadowPackageManager pm, ComponentName component) throws Exception {
+		IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+		filter.addDataType("text/plain");
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		pm.addActivityIfNotPresent(component);
+		pm.addIntentFilterForActivity(component, filter);
+	}
+
+	/** Job 3: Back closes an open drawer only; otherwise its dialog: Cancel closes it, Rate opens the store, Exit finishes. */
+	@Test
+	public void backShowsRateExitCancelDialog() throws Exception {
+		MainActivity activity = start(MainActivity.class, new Intent());
+		DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+		activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		assertTrue(drawer.d(Gravity.LEFT));
+		assertTrue(back(activity));
+		assertFalse(drawer.d(Gravity.LEFT));
+		assertNull(ShadowDialog.getLatestDialog());
+		back(activity);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		dialog.findViewById(R.id.cancel_btn).performClick();
+		assertFalse(dialog.isShowing());
+		assertFalse(activity.isFinishing());
+		back(activity);
+		dialog = ShadowDialog.getLatestDialog();
+		// without a store app the rate button falls back to the web store page
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Main");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addDataScheme("http");
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		ShadowPackageManager pm = shadowOf(activity.getPackageManager());
+		pm.addActivityIfNotPresent(browser);
+		pm.addIntentFilterForActivity(browser, web);
+		dialog.findViewById(R.id.rate_btn).performClick();
+		assertEquals("http://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+				shadowOf(activity).getNextStartedActivity().getDataString());
+		dialog.findViewById(R.id.exit_btn).performClick();
+		assertFalse(dialog.isShowing());
+		assertTrue(activity.isFinishing());
+	}
+
+	private static boolean back(android.app.Activity activity) {
+		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** Job 13: the messaging id reaches the backend and is stored with the versionCode; a second start does not register again. */
+	@Test
+	public void registrationIsStoredAndReused() throws Exception {
+		RegistrationBackend backend = RegistrationBackend.start(0);
+		String root = System.getProperty(ROOT);
+		try {
+			System.setProperty(ROOT, "http://127.0.0.1:" + backend.port() + "/_ah/api/");
+			MainActivity activity = start(MainActivity.class, new Intent());
+			finishBackgroundWork();
+			String id = com.google.android.gms.b.a.a(activity).a("YOUR_GCM_SENDER_ID");
+			assertEquals(List.of(id), backend.ids());
+			SharedPreferences prefs = activity.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
+			assertEquals(id, prefs.getString("registration_id", null));
+			assertEquals(versionCode(activity), prefs.getInt("appVersion", -1));
+			setStatic(GcmRegistrationTask.class, "apiClient", null);
+			start(MainActivity.class, new Intent());
+			finishBackgroundWork();
+			assertEquals(1, backend.ids().size());
+		} finally {
+			System.setProperty(ROOT, root);
+			backend.stop();
+		}
+	}
+
+	/** Job 13: an id stored under another app version is replaced, and stored even when the backend is down. */
+	@Test
+	public void reregistersForNewVersionWithBackendDown() throws Exception {
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		String root = System.getProperty(ROOT);
+		try {
+			System.setProperty(ROOT, "http://127.0.0.1:" + closedPort + "/_ah/api/");
+			Context app = org.robolectric.RuntimeEnvironment.getApplication();
+			SharedPreferences prefs = app.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
+			prefs.edit().putString("registration_id", "old").putInt("appVersion", versionCode(app) - 1).commit();
+			start(MainActivity.class, new Intent());
+			finishBackgroundWork();
+			assertEquals(com.google.android.gms.b.a.a(app).a("YOUR_GCM_SENDER_ID"), prefs.getString("registration_id", null));
+			assertEquals(versionCode(app), prefs.getInt("appVersion", -1));
+		} finally {
+			System.setProperty(ROOT, root);
+		}
+	}
+
+	/** Jobs 1, 13: without Play Services nothing registers; a fixable code shows its dialog, another finishes. */
+	@Test
+	public void unavailablePlayServicesSkipsRegistration() throws Exception {
+		com.google.android.gms.common.d.status = 2;
+		MainActivity fixable = start(MainActivity.class, new Intent());
+		finishBackgroundWork();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(fixable.isFinishing());
+		assertFalse(fixable.getSharedPreferences("MainActivity", Context.MODE_PRIVATE).contains("registration_id"));
+		com.google.android.gms.common.d.status = 9;
+		assertTrue(start(MainActivity.class, new Intent()).isFinishing());
+	}
+
+	private static int versionCode(Context context) throws Exception {
+		return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+	}
+
+	/** Waits until the tasks already queued on AsyncTask's serial executor have run. */
+	private static void finishBackgroundWork() throws InterruptedException {
+		CountDownLatch done = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+		assertTrue(done.await(20, TimeUnit.SECONDS));
+		idle();
 	}
 }
