@@ -715,7 +715,9 @@ public class QuestionBankActivity extends ActionBarActivity {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			if(noQuestions){
 				intent = new Intent(QuestionBankActivity.this, MockTestTopicListActivity.class);
-				intent.putExtra("stream_name",streamName);
+				// The topic list compares stream_name with the branch labels, not the codes
+				intent.putExtra("stream_name", getString(streamName.equals("me") ? R.string.me
+						: streamName.equals("ce") ? R.string.ce : R.string.pi));
 				startActivity(intent);
 			}
 			else

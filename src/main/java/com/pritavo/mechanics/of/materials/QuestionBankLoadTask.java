@@ -42,6 +42,7 @@ final class QuestionBankLoadTask extends AsyncTask<Object, Object, Object> {
 	@Override
 	protected final void onPostExecute(Object result) {
 		super.onPostExecute((Void) result);
+		progressDialog.dismiss();
 		if (QuestionBankActivity.questions.size() == 0) {
 			activity.onNoQuestionsFound();
 			AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
@@ -77,8 +78,6 @@ final class QuestionBankLoadTask extends AsyncTask<Object, Object, Object> {
 
 			// start test time
 			activity.timer.start();
-
-			progressDialog.dismiss();
 		}
 	}
 

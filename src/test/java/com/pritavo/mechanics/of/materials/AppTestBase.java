@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -64,12 +65,21 @@ public abstract class AppTestBase {
 		return controller.setup().get();
 	}
 
-	/** Starts the activity that {@code from} asked for last, checking that it is of the given type. */
+	/**
+	 * Starts the activity that {@code from} asked for last, checking that it is of the given type.
+	 * The intent goes through a parcel as Android delivers it (Robolectric would hand over the same
+	 * extras objects).
+	 */
 	protected <T extends Activity> T follow(Activity from, Class<T> type) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertNotNull("no activity was started", next);
 		assertEquals(type.getName(), next.getComponent().getClassName());
-		return start(type, next);
+		Parcel parcel = Parcel.obtain();
+		next.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+		parcel.recycle();
+		return start(type, delivered);
 	}
 
 	protected static void idle() {
