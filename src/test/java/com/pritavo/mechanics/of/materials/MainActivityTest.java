@@ -24,8 +24,10 @@ import android.widget.TextView;
 import com.app.backend.RegistrationBackend;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -83,6 +85,12 @@ public class MainActivityTest extends AppTestBase {
 		}
 		drawer.performItemClick(null, 16, 16);
 		assertEquals("about_app.html", shadowOf(activity).getNextStartedActivity().getStringExtra("page_name"));
+		// each choice is tracked as an analytics event named after it
+		List<String> events = new ArrayList<>();
+		for (Map<String, String> hit : com.google.android.gms.analytics.c.sent) {
+			events.add(hit.get("&ec"));
+		}
+		assertEquals(List.of("Share Option Selected", "share", "Rating", "Rating"), events);
 	}
 
 	/** Job 2: Feedback offers only the mail apps (by package or activity name), else the plain send intent. */
