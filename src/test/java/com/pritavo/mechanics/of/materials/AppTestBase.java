@@ -2,12 +2,17 @@ package com.pritavo.mechanics.of.materials;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -96,5 +101,43 @@ public abstract class AppTestBase {
 			Thread.sleep(10);
 			idle();
 		}
+	}
+
+	/** The spinner's entries as text. */
+	protected static List<String> entries(Spinner spinner) {
+		List<String> items = new ArrayList<>();
+		for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+			items.add(spinner.getAdapter().getItem(i).toString());
+		}
+		return items;
+	}
+
+	/** Selects the spinner entry with this text. */
+	protected static void select(Spinner spinner, String item) {
+		int index = entries(spinner).indexOf(item);
+		assertTrue(item, index >= 0);
+		spinner.setSelection(index);
+	}
+
+	/** Clicks the button with this label on the activity's screen (buttons whose layout onClick names the method). */
+	protected static void click(Activity activity, String label) {
+		Button button = findButton(activity.getWindow().getDecorView(), label);
+		assertTrue("no button " + label, button != null && button.performClick());
+		idle();
+	}
+
+	private static Button findButton(View view, String label) {
+		if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+			return (Button) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				Button found = findButton(((ViewGroup) view).getChildAt(i), label);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }

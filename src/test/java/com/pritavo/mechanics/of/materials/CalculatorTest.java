@@ -1,6 +1,5 @@
 package com.pritavo.mechanics.of.materials;
 
-import static com.pritavo.mechanics.of.materials.ScoreHistoryTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,24 +15,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class CalculatorTest extends AppTestBase {
 	private static final int[] RESULTS = {R.id.result1, R.id.result2, R.id.result3, R.id.result4, R.id.result5};
 
-	private static void select(Activity activity, int spinnerId, String entry) {
-		Spinner spinner = activity.findViewById(spinnerId);
-		for (int i = 0; i < spinner.getCount(); i++) {
-			if (entry.equals(spinner.getItemAtPosition(i))) {
-				spinner.setSelection(i);
-				return;
-			}
-		}
-		throw new AssertionError("no entry " + entry);
-	}
-
 	private PressureVesselCalculationActivity calculate(String type, String p, String pUnit, String t, String tUnit,
 			String r, String rUnit) {
 		CalculatorActivity calculator = start(CalculatorActivity.class, new Intent());
-		select(calculator, R.id.vessel_type_spinner, type);
-		select(calculator, R.id.spinner1, pUnit);
-		select(calculator, R.id.spinner2, tUnit);
-		select(calculator, R.id.spinner3, rUnit);
+		select(calculator.findViewById(R.id.vessel_type_spinner), type);
+		select(calculator.findViewById(R.id.spinner1), pUnit);
+		select(calculator.findViewById(R.id.spinner2), tUnit);
+		select(calculator.findViewById(R.id.spinner3), rUnit);
 		((EditText) calculator.findViewById(R.id.result1)).setText(p);
 		((EditText) calculator.findViewById(R.id.result2)).setText(t);
 		((EditText) calculator.findViewById(R.id.result3)).setText(r);

@@ -93,39 +93,4 @@ public class MockTestSetupTest extends AppTestBase {
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return ShadowDialog.getLatestDialog();
 	}
-
-	private static List<String> entries(Spinner spinner) {
-		List<String> items = new ArrayList<>();
-		for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-			items.add(spinner.getAdapter().getItem(i).toString());
-		}
-		return items;
-	}
-
-	private static void select(Spinner spinner, String item) {
-		int index = entries(spinner).indexOf(item);
-		assertTrue(item, index >= 0);
-		spinner.setSelection(index);
-	}
-
-	/** Clicks the button with this label on the activity's screen (buttons whose layout onClick names the method). */
-	static void click(android.app.Activity activity, String label) {
-		Button button = findButton(activity.getWindow().getDecorView(), label);
-		assertTrue("no button " + label, button != null && button.performClick());
-	}
-
-	private static Button findButton(View view, String label) {
-		if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-			return (Button) view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				Button found = findButton(((ViewGroup) view).getChildAt(i), label);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
 }

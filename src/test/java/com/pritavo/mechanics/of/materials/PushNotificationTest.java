@@ -1,6 +1,5 @@
 package com.pritavo.mechanics.of.materials;
 
-import static com.pritavo.mechanics.of.materials.ScoreHistoryTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

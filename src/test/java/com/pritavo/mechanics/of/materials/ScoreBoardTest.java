@@ -1,6 +1,5 @@
 package com.pritavo.mechanics.of.materials;
 
-import static com.pritavo.mechanics.of.materials.MockTestSetupTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

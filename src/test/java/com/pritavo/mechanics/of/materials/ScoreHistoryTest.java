@@ -25,14 +25,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ScoreHistoryTest extends AppTestBase {
-	static void click(Activity activity, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		assertEquals(text, 1, found.size());
-		assertTrue(found.get(0).performClick());
-		idle();
-	}
-
 	private static void saveTest(String grade, double percentage) {
 		QuestionRepository repository = new QuestionRepository(RuntimeEnvironment.getApplication());
 		repository.open();
