@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
