@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -101,6 +102,11 @@ public abstract class AppTestBase {
 			Thread.sleep(10);
 			idle();
 		}
+	}
+
+	/** Presses Back on the activity; true when it consumed the key. */
+	protected static boolean back(Activity activity) {
+		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** The spinner's entries as text. */

@@ -11,14 +11,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -59,21 +57,21 @@ public class FormulaPagesTest extends AppTestBase {
 		WebViewWithButtons page = follow(list, WebViewWithButtons.class);
 		assertEquals(ASSET + "Hooks_Law.html", url(page));
 		assertEquals("Hooke's Law", title(page));
-		button(page, "Next").performClick();
+		click(page, "Next");
 		assertEquals(ASSET + "Poission's_Ratio.html", url(page));
 		assertEquals("Poisson's Ratio", title(page));
 		for (int i = 0; i < 4; i++) {
-			button(page, "Previous").performClick();
+			click(page, "Previous");
 		}
 		assertEquals(ASSET + "Stress.html", url(page));
-		button(page, "Previous").performClick();
+		click(page, "Previous");
 		assertEndDialog("\"Next\"");
 		assertEquals(ASSET + "Stress.html", url(page));
 		for (int i = 0; i < 8; i++) {
-			button(page, "Next").performClick();
+			click(page, "Next");
 		}
 		assertEquals(ASSET + "Thermal_Stress_and_Strain.html", url(page));
-		button(page, "Next").performClick();
+		click(page, "Next");
 		assertEndDialog("\"Previous\"");
 		assertEquals(ASSET + "Thermal_Stress_and_Strain.html", url(page));
 	}
@@ -88,7 +86,7 @@ public class FormulaPagesTest extends AppTestBase {
 		WebViewWithButtons page = controller.get();
 		assertEquals(ASSET + "Hooks_Law.html", url(page));
 		assertEquals("Hooke's Law", title(page));
-		button(page, "Next").performClick();
+		click(page, "Next");
 		assertEquals(ASSET + "Poission's_Ratio.html", url(page));
 		page.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 		drawerChild(page, 5, 4);
@@ -148,22 +146,11 @@ public class FormulaPagesTest extends AppTestBase {
 		assertFalse(dialog.isShowing());
 	}
 
-	private static View button(Activity activity, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		assertEquals(1, found.size());
-		return found.get(0);
-	}
-
 	private static String url(Activity activity) {
 		return shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadedUrl();
 	}
 
 	private static String title(Activity activity) {
 		return activity.getActionBar().getTitle().toString().replace('\u00a0', ' ').trim();
-	}
-
-	private static void back(Activity activity) {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 }

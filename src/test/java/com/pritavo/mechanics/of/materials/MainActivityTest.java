@@ -14,7 +14,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Parcelable;
-import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
@@ -160,10 +159,6 @@ public class MainActivityTest extends AppTestBase {
 		dialog.findViewById(R.id.exit_btn).performClick();
 		assertFalse(dialog.isShowing());
 		assertTrue(activity.isFinishing());
-	}
-
-	private static boolean back(android.app.Activity activity) {
-		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** Job 13: the messaging id reaches the backend and is stored with the versionCode; a second start does not register again. */

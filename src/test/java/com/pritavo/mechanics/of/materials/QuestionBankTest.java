@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -136,7 +135,7 @@ public class QuestionBankTest extends AppTestBase {
 		assertEquals("No Questions available for selected years!",
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertFalse(progress.isShowing());
-		qb.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back(qb);
 		MockTestTopicListActivity topics = follow(qb, MockTestTopicListActivity.class);
 		android.widget.ListView list = topics.findViewById(R.id.listView1);
 		list.performItemClick(null, 3, 3);

@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.Picture;
 import android.database.Cursor;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -181,7 +180,7 @@ public class ScoreBoardTest extends AppTestBase {
 		assertEquals("0", again.getStringExtra("selected_topic_test"));
 		click(board, "Home");
 		assertEquals(MainActivity.class.getName(), shadowOf(board).getNextStartedActivity().getComponent().getClassName());
-		board.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back(board);
 		Intent back = shadowOf(board).getNextStartedActivity();
 		assertEquals(GeneralInstructionsActivity.class.getName(), back.getComponent().getClassName());
 		assertEquals(2013, back.getIntExtra("From_Range", 0));
