@@ -122,11 +122,10 @@ public final class MaterialsQuestionSeeder {
         if (subject.equals("me")) {
             QuestionRepository questionRepository = new QuestionRepository(activity);
             // The repository must be open before the check below, because that check queries
-            // through it. Since && short-circuits, the query runs only when databaseCreated is
-            // true and hasInserted is false.
+            // through it. Since && short-circuits, the query runs only when hasInserted is false.
             questionRepository.open();
             // Seed only once, and only when no questions of this subject are stored yet
-            if (MomDatabaseHelper.databaseCreated && !hasInserted && questionRepository.getQuestionsByType(subject).size() <= 0) {
+            if (!hasInserted && questionRepository.getQuestionsByType(subject).size() <= 0) {
                 // All seed data is built on each call that passes the check and discarded when the
                 // method returns. Nothing is cached between calls.
                 ArrayList<String> questions = new ArrayList<>();
@@ -1095,11 +1094,11 @@ public final class MaterialsQuestionSeeder {
         // database.
         questionRepository.open();
 
-        // The row-count query comes last in this condition, so it only runs when the database
-        // exists and this process has not seeded yet. The check reads rows of type quizCode, but
-        // the insert below always writes type "SoM_pi". So a later call skips seeding only when it
+        // The row-count query comes last in this condition, so it only runs when this process has
+        // not seeded yet. The check reads rows of type quizCode, but the insert below always
+        // writes type "SoM_pi". So a later call skips seeding only when it
         // passes that same code.
-        if (MomDatabaseHelper.databaseCreated && !initialized && questionRepository.getQuestionsByType(quizCode).size() <= 0) {
+        if (!initialized && questionRepository.getQuestionsByType(quizCode).size() <= 0) {
             // These five lists are parallel. Entry i of each list describes the same question, so
             // all five must end up with the same length and the same year order. That length is
             // currently 23: 4 + 6 + 3 + 4 + 6.
@@ -1622,12 +1621,12 @@ public final class MaterialsQuestionSeeder {
 		// the database, even on calls that end up inserting nothing.
 		repository.open();
 		
-		// Seeding needs all three conditions: the database flag is set, loaded is still false, and
-		// no rows exist for dbTableStr. The conditions short-circuit left to right, so once loaded
-		// is true the repository query is never run. The emptiness test counts rows for
+		// Seeding needs both conditions: loaded is still false, and no rows exist for dbTableStr.
+		// The conditions short-circuit left to right, so once loaded is true the repository query
+		// is never run. The emptiness test counts rows for
 		// dbTableStr, while every row inserted below is tagged "SoM_ce". The test only sees these
 		// rows when the caller passes that same string.
-		if (MomDatabaseHelper.databaseCreated && !loaded && repository.getQuestionsByType(dbTableStr).size()<=0){
+		if (!loaded && repository.getQuestionsByType(dbTableStr).size()<=0){
 			// Receives the per-year lists in the fixed order further down. Nothing is added to it
 			// directly, so its order comes only from the addAll sequence.
 			ArrayList<String> questionsList = new ArrayList<String>();

@@ -438,6 +438,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 			basicInstructionsIntent.putExtra("From_Range", fromRange);
 			basicInstructionsIntent.putExtra("To_Range", toRange);
 			basicInstructionsIntent.putExtra("stream_name",stream);
+			basicInstructionsIntent.putExtra("selected_topic_test",selectedTopic);
 			basicInstructionsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(basicInstructionsIntent);
 			finish();

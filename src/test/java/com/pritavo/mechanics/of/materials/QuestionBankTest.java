@@ -52,9 +52,15 @@ public class QuestionBankTest extends AppTestBase {
 		throw new AssertionError("no progress dialog");
 	}
 
-	/** First CE test: seeding behind the spinner, the range's questions, answers, marks, palette, countdown, time up. */
+	/**
+	 * First CE test, in a later process than the one that made mom.db and seeded ME: seeding behind
+	 * the spinner, the range's questions, answers, marks, palette, countdown, time up.
+	 */
 	@Test
 	public void firstStartSeedsAndRunsTest() throws Exception {
+		MaterialsQuestionSeeder.loadSubject(start(MockTestTopicListActivity.class, new Intent()), "me");
+		MaterialsQuestionSeeder.hasInserted = false;
+		MomDatabaseHelper.databaseCreated = false;
 		GeneralInstructionsActivity instructions = start(GeneralInstructionsActivity.class, testIntent(2013, 2008, "ce", "0"));
 		click(instructions, "Start Test");
 		QuestionBankActivity qb = follow(instructions, QuestionBankActivity.class);

@@ -164,7 +164,7 @@ public class ScoreBoardTest extends AppTestBase {
 		assertEquals("file://" + files[0].getAbsolutePath(), share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
 	}
 
-	/** Again, Home and Back start the test, the main screen and the instructions with the test's range. */
+	/** Again, Home and Back start the test, the main screen and the instructions, whose Start Test gives the test's questions. */
 	@Test
 	public void boardButtonsAndBack() {
 		List<Question> questions = seeded("ce").getQuestionsByYearRange(2013, 2008, "ce", "0");
@@ -181,11 +181,11 @@ public class ScoreBoardTest extends AppTestBase {
 		click(board, "Home");
 		assertEquals(MainActivity.class.getName(), shadowOf(board).getNextStartedActivity().getComponent().getClassName());
 		back(board);
-		Intent back = shadowOf(board).getNextStartedActivity();
-		assertEquals(GeneralInstructionsActivity.class.getName(), back.getComponent().getClassName());
-		assertEquals(2013, back.getIntExtra("From_Range", 0));
-		assertEquals("ce", back.getStringExtra("stream_name"));
 		assertTrue(board.isFinishing());
+		GeneralInstructionsActivity instructions = follow(board, GeneralInstructionsActivity.class);
+		click(instructions, "Start Test");
+		follow(instructions, QuestionBankActivity.class);
+		assertEquals(QuestionBankTest.ids(questions), QuestionBankTest.ids(QuestionBankActivity.questions));
 	}
 
 	/** Range answers count inside both bounds, "mark to all" credits any answer, a wrong one costs a third. */
