@@ -112,8 +112,6 @@ public class CalculatorActivity extends ActionBarActivity {
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			finish();
-			startActivity(intent);
-			finish();
 			return true;
 		} else {
 			b = super.onKeyDown(keyCode, event);

@@ -124,8 +124,6 @@ public class Formulae_Topic_ListActivity extends ActionBarActivity {
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			finish();
-			startActivity(intent);
-			finish();		
 			return true;
 		} else {
 			b = super.onKeyDown(keyCode, event);

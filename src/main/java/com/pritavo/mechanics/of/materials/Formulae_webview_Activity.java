@@ -102,18 +102,16 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		 if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-			 	// This branch does not return, so the key still reaches super.onKeyDown
-			 	// afterwards.
+			 	// An open drawer is closed and the key is consumed, so the page stays.
 			 	if(drawerLayout.d(Gravity.LEFT) ) {
 			 		drawerLayout.c(Gravity.LEFT);
+			 		return true;
 			 	}
 			 	else {
 			 		Intent intent = new Intent(this, MainActivity.class);
 			        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			        startActivity(intent);
 			 		finish();
-			        startActivity(intent);
-			        finish();
 			        return true;
 			 	}
 			}

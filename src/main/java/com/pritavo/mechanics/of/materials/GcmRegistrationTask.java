@@ -22,8 +22,8 @@ import java.util.logging.Logger;
  */
 public final class GcmRegistrationTask extends AsyncTask {
     /**
-     * Static, so it is shared by every task in the process. The backend call below runs only on
-     * the call that builds it.
+     * Static, so it is shared by every task in the process. It is built by the first task; every
+     * task sends its ID through it.
      */
     private static Registration apiClient = null;
 
@@ -60,16 +60,16 @@ public final class GcmRegistrationTask extends AsyncTask {
             registrationId = gcm.a("YOUR_GCM_SENDER_ID");
             msg = "Device registered, registration ID=" + registrationId;
 
-            // Only the first task in a process sends registerDevice. Later tasks skip the request
-            // but still store the ID below.
+            // Only the first task in a process builds the client. Every task sends registerDevice.
             if (apiClient == null) {
                 apiClient = new Registration(new RegistrationBuilder(
                         a_2.a(9) ? new com.google.b.a.c.b.c() :
                                 new com.google.b.a.c.a.c(),
                         new com.google.b.a.a.a.a.a())
                         .setRootUrl(System.getProperty("registration.root.url", "https://backend.example/" + "_ah/api/")));
-                // An IOException from the backend request is printed and swallowed here. The ID is
-                // still stored and msg still reports success.
+            }
+                // An IOException from the backend request is printed and passed on, so the ID is
+                // not stored and msg reports the error.
                 try {
                     // Executes the device registration request and parses its response.
                     com.google.b.a.b.c.c request = apiClient.registerDevice(registrationId);
@@ -128,13 +128,13 @@ public final class GcmRegistrationTask extends AsyncTask {
 
                 } catch (final IOException e) {
                     e.printStackTrace();
+                    throw e;
                 }
-            }
 
             // Persist the regID - no need to register again.
             storeRegistrationId(context, registrationId);
         } catch (IOException ex) {
-            // Only errors from obtaining the ID reach here. In that case nothing is stored.
+            // Errors from obtaining or sending the ID reach here. In that case nothing is stored.
             msg = "Error :" + ex.getMessage();
         }
         return msg;

@@ -344,7 +344,7 @@ public class MainActivity extends ActionBarActivity {
 		super.onPause();
 
 		if (this.adView != null) {
-			this.adView.a();
+			this.adView.b();
 		}
 		if (this.pausableDialog != null) {
 			this.pausableDialog.dismiss();
@@ -365,7 +365,7 @@ public class MainActivity extends ActionBarActivity {
 
 		// Runs before super.onResume(), whereas onPause touches the ad only after super.onPause().
 		if (this.adView != null) {
-			this.adView.a();
+			this.adView.c();
 		}
 
 		super.onResume();

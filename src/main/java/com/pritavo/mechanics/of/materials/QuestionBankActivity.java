@@ -68,10 +68,12 @@ public class QuestionBankActivity extends ActionBarActivity {
 		secondsLeft = secondsLeft % 60;
 		String seconds = String.valueOf(secondsLeft);
 		String min = String.valueOf(minutes);
-		// Minutes get a leading zero only when both minutes and seconds are below ten; seconds are
-		// never padded. For example, 90000 ms gives "1:30".
+		// Minutes get a leading zero only when both minutes and seconds are below ten; seconds
+		// below ten always do. For example, 90000 ms gives "1:30" and 1080000 ms gives "18:00".
 		if(secondsLeft < 10 && minutes < 10)
 			min = "0" + minutes;
+		if(secondsLeft < 10)
+			seconds = "0" + secondsLeft;
 		timeText =  min + ":" + seconds;
 		return timeText;
 	}
@@ -86,9 +88,8 @@ public class QuestionBankActivity extends ActionBarActivity {
 			attempted = true;
 
 		if(answer != null){
-			// Only "purple" counts as marked. An earlier "blue" is read as unmarked, so revisiting
-			// a question turns it green if it is attempted.
-			if(answer.equals("purple"))
+			// "purple" and "blue" count as marked, so revisiting a marked question keeps its mark.
+			if(answer.equals("purple") || answer.equals("blue"))
 				markedForReview = true;
 			else
 				markedForReview = false;
@@ -192,7 +193,7 @@ public class QuestionBankActivity extends ActionBarActivity {
 					timerText = (TextView) findViewById(R.id.textView1);
 					// 1.8 minutes of test time per mark
 					long millis = (long) (markSum * 1.8 * 60 * 1000);
-					// For example, a markSum of 10 gives 1,080,000 ms, displayed as "18:0".
+					// For example, a markSum of 10 gives 1,080,000 ms, displayed as "18:00".
 					timeLeft = formatTime(millis);
 					countDownTimer = new QuestionBankCountdownTimer(QuestionBankActivity.this, millis, QuestionBankActivity.this);
 					countDownTimer.start();
@@ -202,8 +203,8 @@ public class QuestionBankActivity extends ActionBarActivity {
 			}
 		}
 		else{
-			// correctAnswers and userAnswers are not rebuilt in review, so showQuestion reads
-			// whatever the static lists already hold.
+			// correctAnswers and userAnswers are rebuilt from the reviewed questions, as in
+			// prepareLoadedQuestions.
 			questions = database.getQuestionsByYearRange(fromRange,toRange,streamName,selectedTopic);
 			int markSum = 0,qmarks;
 			for(int i = 0; i < questions.size(); i++){
@@ -212,6 +213,8 @@ public class QuestionBankActivity extends ActionBarActivity {
 				marks.add(String.valueOf(qmarks));
 			}
 			countQuestions(questions);
+			collectCorrectAnswers(questions);
+			initUserAnswers();
 			Question questionObj = questions.get(0); 
 			showQuestion(questionObj);
 			if(!reviewMode){

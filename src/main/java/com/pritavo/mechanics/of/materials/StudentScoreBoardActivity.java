@@ -162,6 +162,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 		values.put("TIME_TAKEN", timeTakenText);
 		values.put("branch", branch);
 		scoreDatabase.database.insert("Test_Performance", null, values);
+		scoreDatabase.database.close();
 	}
 	
 	/**
@@ -404,7 +405,8 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 				
 			}
 			
-			// Ads are set up only when correctAnswers is non-null, like the rest of the report.
+			// Ads are set up only when correctAnswers is non-null, like the rest of the report; the
+			// lifecycle methods skip a missing banner.
 			AdManager controller = new AdManager(R.id.score_adView, this);
 			adView = controller.loadBannerAd();
 			adCounter++;
@@ -422,7 +424,8 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 	
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		if(adView != null)
+			adView.a();
 		super.onDestroy();
 	}
 	
@@ -450,14 +453,16 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 
 	@Override
 	protected void onPause() {
-		adView.b();
+		if(adView != null)
+			adView.b();
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.c();
+		if(adView != null)
+			adView.c();
 	}
 
 	@Override

@@ -97,7 +97,7 @@ final class TestStartClickListener implements View.OnClickListener {
                 toYear = Integer.parseInt(selectedTo);
             } catch (NumberFormatException e) {
 
-                fromYear = 20141;
+                toYear = 20141;
             }
         }
 

@@ -317,18 +317,18 @@ public boolean onKeyDown(int keyCode, KeyEvent event){
 	if((keyCode == KeyEvent.KEYCODE_BACK)) 
 	{
 		// When the d check is false, Back returns to the topic list for selectedTopic. Otherwise c
-		// is called and the key goes on to the default handler.
+		// closes the drawer and the key is consumed.
 		if(!drawerLayout.d(Gravity.LEFT)){
 			Intent mainMenuIntent = new Intent(this,Formulae_Topic_ListActivity.class);
 			mainMenuIntent.putExtra("selected_topic", selectedTopic);
 			mainMenuIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(mainMenuIntent);
 			finish();
-			startActivity(mainMenuIntent);
-			finish();
 			return true;
-		}else 
+		}else {
 			drawerLayout.c(Gravity.LEFT);
+			return true;
+		}
 	}
 	return super.onKeyDown(keyCode, event);
 }

@@ -104,9 +104,11 @@ public abstract class AppTestBase {
 		}
 	}
 
-	/** Presses Back on the activity; true when it consumed the key. */
+	/** Presses and releases Back on the activity, as the system delivers it; true when it consumed the press. */
 	protected static boolean back(Activity activity) {
-		return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		boolean consumed = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		return consumed;
 	}
 
 	/** The spinner's entries as text. */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class FormulaPagesTest extends AppTestBase {
 	private static final String ASSET = "file:///android_asset/";
 
-	/** Job 4: the Torsion tile opens its asset page and title; only the About page shows the other-apps button. */
+	/** Job 4: the Torsion tile opens its asset page and title, where Back only closes an open drawer; only the About page shows the other-apps button. */
 	@Test
 	public void torsionTileAndAboutPage() throws Exception {
 		MainActivity main = start(MainActivity.class, new Intent());
@@ -35,6 +35,10 @@ public class FormulaPagesTest extends AppTestBase {
 		Formulae_webview_Activity page = follow(main, Formulae_webview_Activity.class);
 		assertEquals(ASSET + "Torsion.html", url(page));
 		assertEquals("Torsion", title(page));
+		page.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		back(page);
+		assertFalse(((DrawerLayout) page.findViewById(R.id.drawer_layout)).d(Gravity.LEFT));
+		assertFalse(page.isFinishing());
 		page.getAssets().open("Torsion.html").close();
 		assertEquals(View.GONE, page.findViewById(R.id.otherAppsBtn).getVisibility());
 		main.showAboutApp(null);
@@ -113,6 +117,7 @@ public class FormulaPagesTest extends AppTestBase {
 		assertTrue(drawer.d(Gravity.LEFT));
 		back(page);
 		assertFalse(drawer.d(Gravity.LEFT));
+		assertFalse(page.isFinishing());
 		assertNull(shadowOf(page).getNextStartedActivity());
 		back(page);
 		assertTrue(page.isFinishing());

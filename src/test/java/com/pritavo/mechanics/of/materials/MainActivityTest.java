@@ -185,7 +185,7 @@ public class MainActivityTest extends AppTestBase {
 		}
 	}
 
-	/** Job 13: an id stored under another app version is replaced, and stored even when the backend is down. */
+	/** Job 13: an id stored under another app version is kept while the backend is down, and replaced once a later start reaches it. */
 	@Test
 	public void reregistersForNewVersionWithBackendDown() throws Exception {
 		int closedPort;
@@ -200,8 +200,18 @@ public class MainActivityTest extends AppTestBase {
 			prefs.edit().putString("registration_id", "old").putInt("appVersion", versionCode(app) - 1).commit();
 			start(MainActivity.class, new Intent());
 			finishBackgroundWork();
-			assertEquals(com.google.android.gms.b.a.a(app).a("YOUR_GCM_SENDER_ID"), prefs.getString("registration_id", null));
-			assertEquals(versionCode(app), prefs.getInt("appVersion", -1));
+			assertEquals("old", prefs.getString("registration_id", null));
+			RegistrationBackend backend = RegistrationBackend.start(closedPort);
+			try {
+				start(MainActivity.class, new Intent());
+				finishBackgroundWork();
+				String id = com.google.android.gms.b.a.a(app).a("YOUR_GCM_SENDER_ID");
+				assertEquals(List.of(id), backend.ids());
+				assertEquals(id, prefs.getString("registration_id", null));
+				assertEquals(versionCode(app), prefs.getInt("appVersion", -1));
+			} finally {
+				backend.stop();
+			}
 		} finally {
 			System.setProperty(ROOT, root);
 		}

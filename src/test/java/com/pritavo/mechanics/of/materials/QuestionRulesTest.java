@@ -76,12 +76,12 @@ public class QuestionRulesTest extends AppTestBase {
 		repository.close();
 	}
 
-	/** Time text: minutes, colon, unpadded seconds; minutes padded only when both are below ten. */
+	/** Time text: minutes, colon, two-digit seconds; minutes padded only when both are below ten. */
 	@Test
 	public void formatTime() {
 		QuestionBankActivity activity = new QuestionBankActivity();
 		assertEquals("1:30", activity.formatTime(90000));
-		assertEquals("18:0", activity.formatTime(1080000));
-		assertEquals("00:5", activity.formatTime(5000));
+		assertEquals("18:00", activity.formatTime(1080000));
+		assertEquals("00:05", activity.formatTime(5000));
 	}
 }

@@ -1,6 +1,7 @@
 package com.pritavo.mechanics.of.materials;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,9 @@ public class ScoreBoardTest extends AppTestBase {
 		assertEquals("D", row.getString(4));
 		row.close();
 
+		// Review rebuilds the answer lists instead of reading what the last test left in them.
+		QuestionBankActivity.correctAnswers = null;
+		QuestionBankActivity.userAnswers = null;
 		click(board, "Review");
 		QuestionBankActivity review = follow(board, QuestionBankActivity.class);
 		assertTrue(review.getIntent().getBooleanExtra(StudentScoreBoardActivity.reviewExtraKey, false));
@@ -186,6 +190,21 @@ public class ScoreBoardTest extends AppTestBase {
 		click(instructions, "Start Test");
 		follow(instructions, QuestionBankActivity.class);
 		assertEquals(QuestionBankTest.ids(questions), QuestionBankTest.ids(QuestionBankActivity.questions));
+	}
+
+	/** Finishing a test whose range had no questions, the first in the process, opens a board without a report. */
+	@Test
+	public void finishWithoutQuestionsOpensEmptyBoard() {
+		seeded("ce");
+		QuestionBankActivity.correctAnswers = null;
+		QuestionBankActivity qb = start(QuestionBankActivity.class, QuestionBankTest.testIntent(2012, 2008, "ce", "3"));
+		assertTrue(qb.noQuestions);
+		ShadowAlertDialog.getLatestAlertDialog().cancel();
+		click(qb, "Finish");
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		StudentScoreBoardActivity board = follow(qb, StudentScoreBoardActivity.class);
+		assertNull(shadowOf((WebView) board.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL());
 	}
 
 	/** Range answers count inside both bounds, "mark to all" credits any answer, a wrong one costs a third. */
