@@ -175,7 +175,6 @@ public class MainActivityTest extends AppTestBase {
 			SharedPreferences prefs = activity.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 			assertEquals(id, prefs.getString("registration_id", null));
 			assertEquals(versionCode(activity), prefs.getInt("appVersion", -1));
-			setStatic(GcmRegistrationTask.class, "apiClient", null);
 			start(MainActivity.class, new Intent());
 			finishBackgroundWork();
 			assertEquals(1, backend.ids().size());
