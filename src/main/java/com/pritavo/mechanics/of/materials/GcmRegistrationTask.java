@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
+import android.os.Build;
 
 import com.app.backend.endpoints.client.registration.Registration;
 import com.app.backend.endpoints.client.registration.RegistrationBuilder;
-import com.google.b.a.a.a.a_2;
-import com.google.b.a.b.b_2;
+import com.google.api.client.extensions.android.AndroidUtils;
+import com.google.api.client.extensions.android.json.AndroidJsonFactory;
+import com.google.api.client.http.apache.ApacheHttpTransport;
+import com.google.api.client.http.javanet.NetHttpTransport;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -63,69 +66,16 @@ public final class GcmRegistrationTask extends AsyncTask {
             // Only the first task in a process builds the client. Every task sends registerDevice.
             if (apiClient == null) {
                 apiClient = new Registration(new RegistrationBuilder(
-                        a_2.a(9) ? new com.google.b.a.c.b.c() :
-                                new com.google.b.a.c.a.c(),
-                        new com.google.b.a.a.a.a.a())
+                        AndroidUtils.isMinimumSdkLevel(Build.VERSION_CODES.GINGERBREAD) ? new NetHttpTransport() :
+                                new ApacheHttpTransport(),
+                        new AndroidJsonFactory())
                         .setRootUrl(System.getProperty("registration.root.url", "https://backend.example/" + "_ah/api/")));
             }
                 // An IOException from the backend request is printed and passed on, so the ID is
                 // not stored and msg reports the error.
                 try {
                     // Executes the device registration request and parses its response.
-                    com.google.b.a.b.c.c request = apiClient.registerDevice(registrationId);
-                    com.google.b.a.c.u response;
-                    // There are two send paths: a direct HTTP request when request.i is null,
-                    // otherwise the request.i object sends it.
-                    if (request.i == null) {
-                        com.google.b.a.f.ag.a(request.i == null);
-                        com.google.b.a.f.ag.a(true);
-                        String requestMethod = request.a_3;
-                        com.google.b.a.c.r httpRequest = request.a().b.a(requestMethod, request.c(), request.b);
-                        new b_2().b(httpRequest);
-                        httpRequest.m_2 = request.a().a();
-                        if (request.b == null && (request.a_3.equals("POST") || request.a_3.equals("PUT") || request.a_3.equals("PATCH"))) {
-                            httpRequest.f = new com.google.b.a.c.e();
-                        }
-                        httpRequest.b.putAll(request.c_3);
-                        if (!request.g) {
-                            httpRequest.n = new com.google.b.a.c.f();
-                        }
-                        com.google.b.a.c.x previousInterceptor = httpRequest.l;
-                        httpRequest.l = new com.google.b.a.b.c.d(request, previousInterceptor, httpRequest);
-                        response = httpRequest.a();
-                    } else {
-                        com.google.b.a.c.h url = request.c();
-                        boolean throwOnError = request.a().b.a(request.a_3, url, request.b).o;
-                        com.google.b.a.b.b.a uploader = request.i;
-                        uploader.b_3 = request.c_3;
-                        uploader.e = request.g;
-                        com.google.b.a.f.ag.a(uploader.a_3 == com.google.b.a.b.b.b.a);
-                        if (uploader.c) {
-                            response = uploader.a(url);
-                        } else {
-                            response = uploader.b(url);
-                        }
-                        response.e.m_2 = request.a().a();
-                        if (throwOnError && !response.a()) {
-                            throw request.a(response);
-                        }
-                    }
-                    request.d = response.e.c;
-                    request.e = response.c;
-                    request.f = response.d;
-                    Class responseClass = request.h;
-                    int statusCode = response.c;
-                    boolean hasContent = true;
-                    // HEAD responses, every 1xx code (statusCode / 100 == 1 covers 100–199), 204
-                    // and 304 carry no body. The response is closed and nothing is parsed.
-                    if (response.e.h.equals("HEAD") || statusCode / 100 == 1 || statusCode == 204 || statusCode == 304) {
-                        response.c();
-                        hasContent = false;
-                    }
-                    if (hasContent) {
-                        response.e.m_2.a(response.b(), response.f(), responseClass);
-                    }
-
+                    apiClient.registerDevice(registrationId).execute();
                 } catch (final IOException e) {
                     e.printStackTrace();
                     throw e;

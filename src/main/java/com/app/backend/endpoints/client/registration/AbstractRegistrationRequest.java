@@ -1,68 +1,51 @@
 package com.app.backend.endpoints.client.registration;
 
-import com.google.b.a.b.c.a_2;
-import com.google.b.a.f.t;
-import com.google.b.a.f.y;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest;
+import com.google.api.client.util.Key;
 
 public abstract class AbstractRegistrationRequest<T>
-  extends com.google.b.a.b.c.a.c<T>
+  extends AbstractGoogleJsonClientRequest<T>
 {
   /**
    * Query options shared by every request of this API. Subclasses add only their own path fields.
    */
-  @y
+  @Key
   private String alt;
-  @y
+  @Key
   private String fields;
-  @y
+  @Key
   private String key;
-  @y(a="oauth_token")
+  @Key("oauth_token")
   private String oauthToken;
-  @y
+  @Key
   private Boolean prettyPrint;
-  @y
+  @Key
   private String quotaUser;
-  @y
+  @Key
   private String userIp;
   
   public AbstractRegistrationRequest(Registration client, String requestMethod, String uriTemplate, Class<T> responseClass)
   {
-    super(client, requestMethod, uriTemplate, responseClass);
+    // These requests carry no body.
+    super(client, requestMethod, uriTemplate, null, responseClass);
   }
   
   /**
    * The cast to Registration holds because the constructor accepts only a Registration client.
    */
   @Override
-  public final a_2 a()
+  public final Registration getAbstractGoogleClient()
   {
-    return (Registration)super.d();
-  }
-  
-  @Override
-  public com.google.b.a.b.c.c a(String name, Object value)
-  {
-    return setParameterTyped(name, value);
-  }
-  
-  @Override
-  public t b(String name, Object value)
-  {
-    return setParameterTyped(name, value);
-  }
-  
-  @Override
-  public com.google.b.a.b.c.a.c c(String name, Object value)
-  {
-    return setParameterTyped(name, value);
+    return (Registration)super.getAbstractGoogleClient();
   }
   
   /**
    * Subclasses override this to narrow the return type, so name/value chains keep the concrete
    * request class.
    */
-  public AbstractRegistrationRequest<T> setParameterTyped(String name, Object value)
+  @Override
+  public AbstractRegistrationRequest<T> set(String name, Object value)
   {
-    return (AbstractRegistrationRequest)super.c(name, value);
+    return (AbstractRegistrationRequest<T>)super.set(name, value);
   }
 }

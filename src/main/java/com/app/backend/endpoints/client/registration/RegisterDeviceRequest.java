@@ -1,14 +1,13 @@
 package com.app.backend.endpoints.client.registration;
 
-import com.google.b.a.f.ag;
-import com.google.b.a.f.t;
-import com.google.b.a.f.y;
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
 
 public final class RegisterDeviceRequest
   extends AbstractRegistrationRequest<Void>
 {
   final Registration registrationClient;
-  @y
+  @Key
   private String regId;
   
   protected RegisterDeviceRequest(Registration client, String regId)
@@ -17,39 +16,15 @@ public final class RegisterDeviceRequest
     // response type is Void.
     super(client, "POST", "registerDevice/{regId}", Void.class);
     this.registrationClient = client;
-    this.regId = ag.a(regId, "Required parameter regId must be specified.");
-  }
-  
-  private RegisterDeviceRequest setRequestParameter(String name, Object value)
-  {
-    return (RegisterDeviceRequest)super.setParameterTyped(name, value);
+    this.regId = Preconditions.checkNotNull(regId, "Required parameter regId must be specified.");
   }
   
   /**
-   * All parameter setters go through setRequestParameter, so each one returns this concrete
-   * request type.
+   * Parameter setters return this concrete request type.
    */
   @Override
-  public final com.google.b.a.b.c.c a(String name, Object value)
+  public final RegisterDeviceRequest set(String name, Object value)
   {
-    return setRequestParameter(name, value);
-  }
-  
-  @Override
-  public final t b(String name, Object value)
-  {
-    return setRequestParameter(name, value);
-  }
-  
-  @Override
-  public final com.google.b.a.b.c.a.c c(String name, Object value)
-  {
-    return setRequestParameter(name, value);
-  }
-  
-  @Override
-  public final AbstractRegistrationRequest setParameterTyped(String name, Object value)
-  {
-    return setRequestParameter(name, value);
+    return (RegisterDeviceRequest)super.set(name, value);
   }
 }

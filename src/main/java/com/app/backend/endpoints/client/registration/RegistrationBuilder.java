@@ -1,51 +1,37 @@
 package com.app.backend.endpoints.client.registration;
 
-import com.google.b.a.c.y;
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.json.JsonFactory;
 
 public final class RegistrationBuilder
-  extends com.google.b.a.b.c.a.b
+  extends AbstractGoogleJsonClient.Builder
 {
-  public RegistrationBuilder(y transport, com.google.b.a.d.c jsonFactory)
+  public RegistrationBuilder(HttpTransport transport, JsonFactory jsonFactory)
   {
     // These are the default root URL and service path; setRootUrl and setServicePath replace them.
-    super(transport, jsonFactory, "https://registration-backend.example/_ah/api/", "registration/v1/");
-  }
-  
-  private RegistrationBuilder setServicePath(String servicePath)
-  {
-    return (RegistrationBuilder)super.d(servicePath);
+    // No request initializer is set, and responses are not wrapped in a data envelope.
+    super(transport, jsonFactory, "https://registration-backend.example/_ah/api/", "registration/v1/", null, false);
   }
   
   /**
-   * The four overrides send the base-class setters to the typed ones, so every chain returns this
-   * builder.
+   * The setters are overridden so that every chain returns this builder.
    */
   @Override
-  public final com.google.b.a.b.c.b a(String rootUrl)
+  public final RegistrationBuilder setServicePath(String servicePath)
   {
-    return setRootUrl(rootUrl);
+    return (RegistrationBuilder)super.setServicePath(servicePath);
   }
   
   @Override
-  public final com.google.b.a.b.c.b b(String servicePath)
-  {
-    return setServicePath(servicePath);
-  }
-  
-  @Override
-  public final com.google.b.a.b.c.a.b c(String rootUrl)
-  {
-    return setRootUrl(rootUrl);
-  }
-  
-  @Override
-  public final com.google.b.a.b.c.a.b d(String servicePath)
-  {
-    return setServicePath(servicePath);
-  }
-  
   public final RegistrationBuilder setRootUrl(String rootUrl)
   {
-    return (RegistrationBuilder)super.c(rootUrl);
+    return (RegistrationBuilder)super.setRootUrl(rootUrl);
+  }
+  
+  @Override
+  public final Registration build()
+  {
+    return new Registration(this);
   }
 }
