@@ -30,10 +30,10 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 		if (item == null || item.getItemId() != android.R.id.home) {
 			return false;
 		}
-		if (drawerLayout.d(Gravity.START)) {
-			drawerLayout.c(Gravity.START);
+		if (drawerLayout.isDrawerOpen(Gravity.START)) {
+			drawerLayout.closeDrawer(Gravity.START);
 		} else {
-			drawerLayout.openDrawer();
+			drawerLayout.openDrawer(Gravity.START);
 		}
 		return true;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the support library's WakefulBroadcastReceiver (obfuscated names as the app calls
-// them): starts a service under a partial wake lock that a(intent) releases when the work is done.
+// Stand-in for the support library's WakefulBroadcastReceiver: starts a service under a partial
+// wake lock that completeWakefulIntent(intent) releases when the work is done.
 package android.support.v4.content;
 
 import android.content.BroadcastReceiver;
@@ -34,7 +34,7 @@ public abstract class WakefulBroadcastReceiver extends BroadcastReceiver {
 	}
 
 	// Completes the hand-over: releases the wake lock kept for this intent.
-	public static boolean a(Intent intent) {
+	public static boolean completeWakefulIntent(Intent intent) {
 		int id = intent.getIntExtra(EXTRA_WAKE_LOCK_ID, 0);
 		if (id == 0) {
 			return false;

@@ -1,5 +1,4 @@
-// Stand-in for the support library's DrawerLayout (obfuscated names as the app calls them): the
-// first child is the content, the second the one drawer, shown over it while open.
+// Stand-in for the support library's DrawerLayout: the first child is the content, the second the one drawer, shown over it while open.
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -33,13 +32,13 @@ public class DrawerLayout extends FrameLayout {
 		this.listener = listener;
 	}
 
-	// Is the drawer open? (gravity ignored: there is one drawer)
-	public boolean d(int gravity) {
+	// Gravity is ignored: there is one drawer.
+	public boolean isDrawerOpen(int gravity) {
 		return getChildCount() > 1 && getChildAt(1).getVisibility() == VISIBLE;
 	}
 
-	public void openDrawer() {
-		if (getChildCount() > 1 && !d(0)) {
+	public void openDrawer(int gravity) {
+		if (getChildCount() > 1 && !isDrawerOpen(gravity)) {
 			getChildAt(1).setVisibility(VISIBLE);
 			if (listener != null) {
 				listener.onDrawerOpened(getChildAt(1));
@@ -47,9 +46,8 @@ public class DrawerLayout extends FrameLayout {
 		}
 	}
 
-	// Closes the drawer.
-	public void c(int gravity) {
-		if (d(gravity)) {
+	public void closeDrawer(int gravity) {
+		if (isDrawerOpen(gravity)) {
 			getChildAt(1).setVisibility(GONE);
 			if (listener != null) {
 				listener.onDrawerClosed(getChildAt(1));

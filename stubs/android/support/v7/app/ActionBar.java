@@ -1,5 +1,4 @@
-// Stand-in for the support library's ActionBar (obfuscated names as the app calls them), handing
-// on to the framework action bar.
+// Stand-in for the support library's ActionBar, handing on to the framework action bar.
 package android.support.v7.app;
 
 public class ActionBar {
@@ -9,27 +8,27 @@ public class ActionBar {
 		this.bar = bar;
 	}
 
-	public void a(CharSequence title) {
+	public void setTitle(CharSequence title) {
 		bar.setTitle(title);
 	}
 
-	public void a(boolean homeAsUp) {
-		bar.setDisplayHomeAsUpEnabled(homeAsUp);
+	public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+		bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
 	}
 
-	public void a() {
+	public void show() {
 		bar.show();
 	}
 
-	public void b() {
-		bar.setDisplayShowTitleEnabled(true);
+	public void setDisplayShowTitleEnabled(boolean showTitle) {
+		bar.setDisplayShowTitleEnabled(showTitle);
 	}
 
-	public void c() {
-		bar.setHomeButtonEnabled(true);
+	public void setHomeButtonEnabled(boolean enabled) {
+		bar.setHomeButtonEnabled(enabled);
 	}
 
-	public void e() {
+	public void hide() {
 		bar.hide();
 	}
 }

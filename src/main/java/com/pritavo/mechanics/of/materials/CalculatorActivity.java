@@ -87,8 +87,8 @@ public class CalculatorActivity extends ActionBarActivity {
 		inputT = (EditText) findViewById(R.id.result2);
 		inputR = (EditText) findViewById(R.id.result3);
 
-		super.a().b()
-				.a(Html.fromHtml("<font face=serif><b>&nbsp;&nbsp;Pressure Vessel Calci</b></font>"));
+		getSupportActionBar()
+				.setTitle(Html.fromHtml("<font face=serif><b>&nbsp;&nbsp;Pressure Vessel Calci</b></font>"));
 		
 		// onPause, onResume and onDestroy all use adView, so it must be set here before they run.
 		adHelper = new AdManager(R.id.calci_adview, this);

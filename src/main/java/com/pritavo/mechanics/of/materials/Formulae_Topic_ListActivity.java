@@ -61,8 +61,8 @@ public class Formulae_Topic_ListActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_topic_subpoints_list);
 
-		super.a().b()
-				.a(Html.fromHtml("<font face=serif><b>&nbsp;Select Chapter</b></font>"));
+		getSupportActionBar()
+				.setTitle(Html.fromHtml("<font face=serif><b>&nbsp;Select Chapter</b></font>"));
 
 		Intent intent = getIntent();
 		String topic = intent.getStringExtra("selected_topic");

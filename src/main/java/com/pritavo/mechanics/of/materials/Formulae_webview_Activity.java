@@ -40,7 +40,7 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 		
 		Intent intent = getIntent();
 		
-		super.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;"+getResources().getString(R.string.app_name)+"</b></font>"));
+		getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;"+getResources().getString(R.string.app_name)+"</b></font>"));
 	    
 	    drawerList = (ExpandableListView) findViewById(R.id.drawer_list1);
 	    drawer = (LinearLayout) findViewById(R.id.drawer);
@@ -49,8 +49,8 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 	    // The toggle must be registered as the listener, or its indicator will not follow the
 	    // drawer.
 	    drawerLayout.setDrawerListener(drawerToggle);
-	    super.a().b().a(true);
-	    super.a().b().c();
+	    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+	    getSupportActionBar().setHomeButtonEnabled(true);
 	    
 	    NavigationHelper obj = new NavigationHelper(this,drawerList);
 	    obj.populateMenu();
@@ -82,9 +82,8 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 
 		// This replaces the app-name title set above with the page title. A null page_title is
 		// shown as the text "null".
-		super.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;"+screenTitle+"</b></font>"));
-		super.a().b().a(true);
-		super.a().b();
+		getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;"+screenTitle+"</b></font>"));
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		adView = adHelper.loadBannerAd();
 		
@@ -103,8 +102,8 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		 if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 			 	// An open drawer is closed and the key is consumed, so the page stays.
-			 	if(drawerLayout.d(Gravity.LEFT) ) {
-			 		drawerLayout.c(Gravity.LEFT);
+			 	if(drawerLayout.isDrawerOpen(Gravity.LEFT) ) {
+			 		drawerLayout.closeDrawer(Gravity.LEFT);
 			 		return true;
 			 	}
 			 	else {

@@ -8,7 +8,7 @@ import android.support.v4.content.WakefulBroadcastReceiver;
 
 /**
  * Receives the messaging service's broadcast and hands it to GcmIntentService, keeping the device
- * awake until that service calls GcmBroadcastReceiver.a(intent).
+ * awake until that service calls GcmBroadcastReceiver.completeWakefulIntent(intent).
  */
 public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
     @Override

@@ -107,7 +107,7 @@ public class GcmIntentService extends IntentService {
 			    mNotificationManager.notify(1, mBuilder.build());
         }
         // This runs for every intent, whether or not it was a gcm message.
-        GcmBroadcastReceiver.a(intent);
+        GcmBroadcastReceiver.completeWakefulIntent(intent);
     }
     
 }

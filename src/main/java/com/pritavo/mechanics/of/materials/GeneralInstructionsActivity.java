@@ -22,7 +22,7 @@ public class GeneralInstructionsActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_general_instructions);
 
-		super.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;General Instructions</b></font>"));
+		getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;General Instructions</b></font>"));
 		
 		Intent launchIntent = getIntent();
 		// Both ranges default to 0 when absent. They are only passed on to QuestionBankActivity.

@@ -154,7 +154,7 @@ public class MainActivity extends ActionBarActivity {
 		gridView.setOnItemClickListener(imageGridClickListner);
 
 		String appName = this.getResources().getString(R.string.app_name);
-		super.a().b().a(
+		getSupportActionBar().setTitle(
 				Html.fromHtml("<font face=serif><b>&nbsp;"
 						+ appName + "</b></font>"));
 
@@ -165,9 +165,9 @@ public class MainActivity extends ActionBarActivity {
 		// The toggle must be the drawer's listener so opening and closing reach it; syncState in
 		// onPostCreate relies on this.
 		this.drawerLayout.setDrawerListener(this.drawerToggle);
-		super.a().b().b();
-		super.a().b().c();
-		super.a().b().a(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		NavigationHelper navHelper = new NavigationHelper(this,
 				this.drawerList);
@@ -258,8 +258,8 @@ public class MainActivity extends ActionBarActivity {
 	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
 		boolean isKeyEventHandeled = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (this.drawerLayout.d(Gravity.LEFT)) {
-				this.drawerLayout.c(Gravity.LEFT);
+			if (this.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+				this.drawerLayout.closeDrawer(Gravity.LEFT);
 			} else {
 				// A new dialog is built on every Back press and replaces the previous customDialog
 				// reference.

@@ -60,7 +60,7 @@ public class MockTestTopicListActivity extends ActionBarActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_topic_subpoints_list);
 		
-		super.a().b().a(
+		getSupportActionBar().setTitle(
 				Html
 						.fromHtml("<font face=\"serif\">&nbsp;&nbsp;<b>Select Topic</b></font>"));
 		

@@ -43,7 +43,7 @@ final class NavigationDrawerToggle extends ActionBarDrawerToggle {
 
         // &nbsp; adds a leading space. title is inserted into the HTML as is, so any markup in it
         // is interpreted.
-        activity.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;" + title + "</b></font>"));
+        activity.getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;" + title + "</b></font>"));
 
         activity.supportInvalidateOptionsMenu(); // creates call to
         // onPrepareOptionsMenu()

@@ -137,7 +137,7 @@ public class PerformanceActivity extends ActionBarActivity {
 	    new AnalyticsTracker("Score History", this).sendEvent();
         scoreMap = new HashMap<>();
         loadHistory();
-        super.a().b().a(Html.fromHtml("<font face=serif><h4>&nbsp;Performance History</h4></font>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><h4>&nbsp;Performance History</h4></font>"));
         AdManager adManager = new AdManager(R.id.performance_adView, this);
         adView = adManager.loadBannerAd();
         ++createCount;

@@ -53,13 +53,13 @@ public class PressureVesselCalculationActivity extends ActionBarActivity {
         h4TextView.setText(Html.fromHtml("Maximum in-plane shear stress [\u03c4<sub>max</sub>]"));
         h5TextView.setText(Html.fromHtml("Maximum out-plane shear stress [\u03c4<sub>max</sub>]"));
         h6TextView.setText(Html.fromHtml("Inner radius thickness ratio [r/t]"));
-        super.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;Result</b></font>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;Result</b></font>"));
         drawerList = (ExpandableListView) findViewById(R.id.drawer_list1);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerToggle = new PressureVesselDrawerToggle(this, this, drawerLayout);
         drawerLayout.setDrawerListener(drawerToggle);
-        super.a().b().a(true);
-        super.a().b().c();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         NavigationHelper helper = new NavigationHelper(this, drawerList);
         helper.populateMenu();
         intent = getIntent();

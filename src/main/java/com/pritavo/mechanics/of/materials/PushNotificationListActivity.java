@@ -93,9 +93,9 @@ public class PushNotificationListActivity extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push_notification_list);
-        super.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;Notifications</b></font>"));
-        super.a().b().c();
-        super.a().b().a();
+        getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;Notifications</b></font>"));
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().show();
         loadNotifications();
         setupList();
         new AdManager(R.id.push_note_list_adView, this).loadBannerAd();

@@ -634,8 +634,8 @@ public class QuestionBankActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question_bank);
 		resetOptionDrawables();
-		if(super.a().b() != null){
-			super.a().b().e();
+		if(getSupportActionBar() != null){
+			getSupportActionBar().hide();
 		}	
 		
 		timerText = (TextView) findViewById(R.id.textView1);

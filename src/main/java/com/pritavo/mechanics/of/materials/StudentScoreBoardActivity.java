@@ -191,9 +191,9 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_student_score_board);
-		if(super.a().b() != null)
+		if(getSupportActionBar() != null)
 		{
-			super.a().b().e();
+			getSupportActionBar().hide();
 		}
 		
 		Intent intent = getIntent();

@@ -50,9 +50,8 @@ public class WebViewWithButtons extends ActionBarActivity{
 		webView.loadUrl("file:///android_asset/"+pageName);
 		// The title is wrapped in serif bold with a leading non-breaking space. An analytics event
 		// is sent per page title.
-		super.a().b().a(Html.fromHtml("<font face=serif><b>&nbsp;"+toolbarDrawerDisplay+"</b></font>"));
-		super.a().b().a(true);
-		super.a().b();
+		getSupportActionBar().setTitle(Html.fromHtml("<font face=serif><b>&nbsp;"+toolbarDrawerDisplay+"</b></font>"));
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		new AnalyticsTracker(toolbarDrawerDisplay, this).sendEvent();
 	}
 	
@@ -286,8 +285,8 @@ public class WebViewWithButtons extends ActionBarActivity{
 		drawerToggle = new WebViewDrawerToggle(this, this, drawerLayout);
 		drawerLayout.setDrawerListener(drawerToggle);
 		
-		super.a().b().a(true);
-		super.a().b().c();
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		
 		NavigationHelper panel = new NavigationHelper(this,drawerList);
 		panel.populateMenu();
@@ -318,7 +317,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event){
 	{
 		// When the d check is false, Back returns to the topic list for selectedTopic. Otherwise c
 		// closes the drawer and the key is consumed.
-		if(!drawerLayout.d(Gravity.LEFT)){
+		if(!drawerLayout.isDrawerOpen(Gravity.LEFT)){
 			Intent mainMenuIntent = new Intent(this,Formulae_Topic_ListActivity.class);
 			mainMenuIntent.putExtra("selected_topic", selectedTopic);
 			mainMenuIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -326,7 +325,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event){
 			finish();
 			return true;
 		}else {
-			drawerLayout.c(Gravity.LEFT);
+			drawerLayout.closeDrawer(Gravity.LEFT);
 			return true;
 		}
 	}
@@ -351,8 +350,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event){
 		adView.b();
 		super.onPause();
 		
-		if(drawerLayout.d(Gravity.LEFT))
-			drawerLayout.c(Gravity.LEFT);
+		if(drawerLayout.isDrawerOpen(Gravity.LEFT))
+			drawerLayout.closeDrawer(Gravity.LEFT);
 		// showOnlyFlag is consumed here: it finishes this activity only together with
 		// navigationPending, and is reset to false in every other case.
 		if(navigationPending && NavigationHelper.showOnlyFlag)

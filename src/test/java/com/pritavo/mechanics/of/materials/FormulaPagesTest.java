@@ -37,7 +37,7 @@ public class FormulaPagesTest extends AppTestBase {
 		assertEquals("Torsion", title(page));
 		page.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 		back(page);
-		assertFalse(((DrawerLayout) page.findViewById(R.id.drawer_layout)).d(Gravity.LEFT));
+		assertFalse(((DrawerLayout) page.findViewById(R.id.drawer_layout)).isDrawerOpen(Gravity.LEFT));
 		assertFalse(page.isFinishing());
 		page.getAssets().open("Torsion.html").close();
 		assertEquals(View.GONE, page.findViewById(R.id.otherAppsBtn).getVisibility());
@@ -114,9 +114,9 @@ public class FormulaPagesTest extends AppTestBase {
 		assertEquals("Relationship", title(page));
 		DrawerLayout drawer = page.findViewById(R.id.drawer_layout);
 		page.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-		assertTrue(drawer.d(Gravity.LEFT));
+		assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
 		back(page);
-		assertFalse(drawer.d(Gravity.LEFT));
+		assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
 		assertFalse(page.isFinishing());
 		assertNull(shadowOf(page).getNextStartedActivity());
 		back(page);

@@ -48,7 +48,7 @@ public class MainActivityTest extends AppTestBase {
 			TextView label = grid.getAdapter().getView(7, null, grid).findViewById(R.id.grid_text);
 			assertEquals("Torsion", label.getText().toString());
 			assertTrue(activity.getActionBar().getTitle().toString().contains("MoM"));
-			assertFalse(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).d(Gravity.LEFT));
+			assertFalse(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isDrawerOpen(Gravity.LEFT));
 			SharedPreferences prefs = activity.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 			idleUntil(() -> prefs.contains("registration_id"));
 			idleUntil(() -> !backend.ids().isEmpty());
@@ -132,9 +132,9 @@ public class MainActivityTest extends AppTestBase {
 		MainActivity activity = start(MainActivity.class, new Intent());
 		DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
 		activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-		assertTrue(drawer.d(Gravity.LEFT));
+		assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
 		assertTrue(back(activity));
-		assertFalse(drawer.d(Gravity.LEFT));
+		assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
 		assertNull(ShadowDialog.getLatestDialog());
 		back(activity);
 		Dialog dialog = ShadowDialog.getLatestDialog();
