@@ -1,5 +1,4 @@
-// Stand-in for Play Services' banner AdView (obfuscated names as the app calls them): never loads
-// an ad, shows a grey strip marked "Ad".
+// Stand-in for Play Services' banner AdView: never loads an ad, shows a grey strip marked "Ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,19 +20,7 @@ public class AdView extends View {
 	}
 
 	/** Loads the request; the stand-in has nothing to load. */
-	public void a(b_2 request) {
-	}
-
-	/** Destroy. */
-	public void a() {
-	}
-
-	/** Pause. */
-	public void b() {
-	}
-
-	/** Resume. */
-	public void c() {
+	public void loadAd(AdRequest request) {
 	}
 
 	public void destroy() {

@@ -1,7 +1,7 @@
-// Stand-in for Play Services' PlusOneButton (obfuscated names as the app calls them): a small red
-// square marked "+1".
+// Stand-in for Play Services' PlusOneButton: a small red square marked "+1".
 package com.google.android.gms.plus;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,10 +10,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PlusOneButton extends View {
-	/** The URL to +1. */
-	public String a;
-	/** The request code. */
-	public int b;
+	private String url;
+	private int activityRequestCode;
 
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -25,8 +23,14 @@ public class PlusOneButton extends View {
 		super(context, attrs);
 	}
 
-	/** Refreshes the button. */
-	public void a(Context context) {
+	/** Sets the URL to +1 and the request code, and refreshes the button. Needs an Activity. */
+	public void initialize(String url, int activityRequestCode) {
+		if (!(getContext() instanceof Activity)) {
+			throw new IllegalStateException("To use this method, the PlusOneButton must be placed in an Activity."
+					+ " Use initialize(String, OnPlusOneClickListener).");
+		}
+		this.url = url;
+		this.activityRequestCode = activityRequestCode;
 		invalidate();
 	}
 

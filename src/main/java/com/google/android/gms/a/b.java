@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.common.GooglePlayServicesUtil;
+
 import java.util.LinkedList;
 
 /**
@@ -82,9 +84,9 @@ public abstract class b<T extends a> {
 
     public void a(FrameLayout frameLayout) {
         Context context = frameLayout.getContext();
-        int statusCode = com.google.android.gms.common.d.a(context);
-        String message = com.google.android.gms.common.d.b(context, statusCode);
-        String buttonText = com.google.android.gms.common.d.c(context, statusCode);
+        int statusCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
+        String message = GooglePlayServicesUtil.getErrorMessage(context, statusCode);
+        String buttonText = GooglePlayServicesUtil.getErrorDialogButtonMessage(context, statusCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         // 1 is LinearLayout.VERTICAL, and -2 below is LayoutParams.WRAP_CONTENT.
         linearLayout.setOrientation(1);

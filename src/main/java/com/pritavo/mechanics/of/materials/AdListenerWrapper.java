@@ -1,11 +1,11 @@
 package com.pritavo.mechanics.of.materials;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only the no-argument callback reaches the owner; the int callback stays with the superclass.
+ * Only the loaded callback reaches the owner; the failed-to-load callback stays with the superclass.
  */
-final class AdListenerWrapper extends a_2 {
+final class AdListenerWrapper extends AdListener {
     final AdManager owner;
 
     AdListenerWrapper(AdManager adManager) {
@@ -14,13 +14,13 @@ final class AdListenerWrapper extends a_2 {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onAdLoaded() {
+        super.onAdLoaded();
         owner.showInterstitial();
     }
 
     @Override
-    public final void a(int i) {
-        super.a(i);
+    public final void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
     }
 }

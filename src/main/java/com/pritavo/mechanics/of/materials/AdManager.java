@@ -3,13 +3,14 @@ package com.pritavo.mechanics.of.materials;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Loads the banner and interstitial ads for one activity.
  */
 public final class AdManager {
-	private com.google.android.gms.ads.e interstitialAd;
+	private InterstitialAd interstitialAd;
 	private AdView adView;
 	private int adViewId;
 	private Activity activity;
@@ -22,24 +23,24 @@ public final class AdManager {
 	public final void loadInterstitial() {
 
 		// load interstitial ad
-		interstitialAd = new com.google.android.gms.ads.e(activity);
+		interstitialAd = new InterstitialAd(activity);
 
 		// Defining the interstitialAd unit ID
-		interstitialAd.a(activity.getResources().getString(R.string.interstitial_ad_unit_id));
+		interstitialAd.setAdUnitId(activity.getResources().getString(R.string.interstitial_ad_unit_id));
 
-		b_2 adRequest = new com.google.android.gms.ads.c().a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 		
 		// Runs right after the request is issued and before the listener is attached.
 		showInterstitial();
 
-		interstitialAd.a(new AdListenerWrapper(this));
+		interstitialAd.setAdListener(new AdListenerWrapper(this));
 	}
 
 	void showInterstitial() {
 		// Show interstitialAd if ready
-		if (interstitialAd.a.a()) {
-			interstitialAd.a();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -47,9 +48,9 @@ public final class AdManager {
 		// adViewId must name an AdView in the activity's current layout. If it is absent, no
 		// request is made and null is returned.
 		adView = (AdView) activity.findViewById(adViewId);
-		b_2 adRequest = new com.google.android.gms.ads.c().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		if (adView != null)
-			adView.a(adRequest);		
+			adView.loadAd(adRequest);		
 		return adView;
 	}
 }

@@ -2,6 +2,9 @@ package com.pritavo.mechanics.of.materials;
 
 import android.app.Activity;
 
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+
 /**
  * Each sendEvent call sends one event.
  */
@@ -12,14 +15,14 @@ public final class AnalyticsTracker {
 	}
 
 	public final void sendEvent() {
-		com.google.android.gms.analytics.m tracker = (new MyApplication()).getTracker(
+		Tracker tracker = new MyApplication().getTracker(
 				TrackerType.APP_TRACKER, activity);
-		com.google.android.gms.analytics.g eventBuilder = new com.google.android.gms.analytics.g();
+		HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder();
 		// The name is used as both event category and action, and the label is sent as null.
-		eventBuilder.a((new StringBuilder("&ec")).toString(), name);
-		eventBuilder.a((new StringBuilder("&ea")).toString(), name);
-		eventBuilder.a((new StringBuilder("&el")).toString(), null);
-		tracker.a(eventBuilder.a());
+		eventBuilder.set("&ec", name);
+		eventBuilder.set("&ea", name);
+		eventBuilder.set("&el", null);
+		tracker.send(eventBuilder.build());
 	}
 
 	private Activity activity;

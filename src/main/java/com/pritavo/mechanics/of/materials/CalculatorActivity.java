@@ -98,7 +98,7 @@ public class CalculatorActivity extends ActionBarActivity {
 
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -126,7 +126,7 @@ public class CalculatorActivity extends ActionBarActivity {
 
 	@Override
 	protected void onPause() {
-		adView.b();
+		adView.pause();
 		super.onPause();
 	}
 
@@ -138,6 +138,6 @@ public class CalculatorActivity extends ActionBarActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.c();
+		adView.resume();
 	}
 }

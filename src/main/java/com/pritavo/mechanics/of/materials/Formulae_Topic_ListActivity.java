@@ -111,7 +111,7 @@ public class Formulae_Topic_ListActivity extends ActionBarActivity {
 
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -133,14 +133,14 @@ public class Formulae_Topic_ListActivity extends ActionBarActivity {
 
 	@Override
 	protected void onPause() {
-		adView.b();
+		adView.pause();
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.c();
+		adView.resume();
 	}
 
 }

@@ -94,7 +94,7 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 	
@@ -130,7 +130,7 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 	
 	@Override
 	protected void onPause() {
-		adView.b();
+		adView.pause();
 		super.onPause();
 	}
 
@@ -145,7 +145,7 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.c();
+		adView.resume();
 	}
 	
 	@Override

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Level;
@@ -39,9 +41,9 @@ public class GcmIntentService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         Bundle extras = intent.getExtras();
-        com.google.android.gms.b.a.a(this);
+        GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
         // The intent passed here must be the one received by the BroadcastReceiver.
-        String messageType = com.google.android.gms.b.a.a(intent);
+        String messageType = gcm.getMessageType(intent);
         
 
         // Only regular GCM messages are handled.

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import com.app.backend.endpoints.client.registration.Registration;
 import com.app.backend.endpoints.client.registration.RegistrationBuilder;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.api.client.extensions.android.AndroidUtils;
 import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.google.api.client.http.apache.ApacheHttpTransport;
@@ -31,7 +32,7 @@ public final class GcmRegistrationTask extends AsyncTask {
     private static Registration apiClient = null;
 
     private Context context;
-    com.google.android.gms.b.a gcm;
+    GoogleCloudMessaging gcm;
     String registrationId;
     AtomicInteger retryCount = new AtomicInteger();
 
@@ -57,10 +58,10 @@ public final class GcmRegistrationTask extends AsyncTask {
         try {
             // Created on first use and reused on later calls from this same task instance.
             if (gcm == null) {
-                gcm = com.google.android.gms.b.a
-                        .a(context);
+                gcm = GoogleCloudMessaging
+                        .getInstance(context);
             }
-            registrationId = gcm.a("YOUR_GCM_SENDER_ID");
+            registrationId = gcm.register("YOUR_GCM_SENDER_ID");
             msg = "Device registered, registration ID=" + registrationId;
 
             // Only the first task in a process builds the client. Every task sends registerDevice.

@@ -44,7 +44,7 @@ public class GeneralInstructionsActivity extends ActionBarActivity {
 	
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -68,14 +68,14 @@ public class GeneralInstructionsActivity extends ActionBarActivity {
 
 	@Override
 	protected void onPause() {
-		adView.b();
+		adView.pause();
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.c();
+		adView.resume();
 	}
 	
 	/**

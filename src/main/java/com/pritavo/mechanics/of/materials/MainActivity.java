@@ -1,6 +1,5 @@
 package com.pritavo.mechanics.of.materials;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -31,6 +30,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.android.gms.plus.PlusOneButton;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -47,7 +48,7 @@ public class MainActivity extends ActionBarActivity {
 	int screenHeight;
 
 	int gridHeight;
-	com.google.android.gms.b.a instanceId;
+	GoogleCloudMessaging gcm;
 	Context appContext;
 	String registrationId;
 	
@@ -184,7 +185,7 @@ public class MainActivity extends ActionBarActivity {
 		// Only the registration step below is skipped.
 		boolean regStatus=checkPlayServices();
 		if(regStatus){
-			this.instanceId=com.google.android.gms.b.a.a(this);
+			this.gcm=GoogleCloudMessaging.getInstance(this);
 			this.registrationId = getRegistrationId(this.appContext);
 			// getRegistrationId never returns null, so isEmpty is safe. An empty id means nothing
 			// was stored or it was stored under another version code, and either case starts a new
@@ -201,11 +202,11 @@ public class MainActivity extends ActionBarActivity {
 	 * is recoverable; otherwise the activity finishes. Both of those paths return false.
 	 */
 	private boolean checkPlayServices() {
-		    int resultCode = com.google.android.gms.common.d.a(this);
+		    int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 		    // 0 means Play Services are available
 		    if (resultCode != 0) {
-		        if (com.google.android.gms.common.d.b(resultCode)) {
-		           com.google.android.gms.common.d.a(resultCode, this)
+		        if (GooglePlayServicesUtil.isUserRecoverableError(resultCode)) {
+		           GooglePlayServicesUtil.getErrorDialog(resultCode, this)
 		                     .show();
 		        } else {
 		            finish();
@@ -344,7 +345,7 @@ public class MainActivity extends ActionBarActivity {
 		super.onPause();
 
 		if (this.adView != null) {
-			this.adView.b();
+			this.adView.pause();
 		}
 		if (this.pausableDialog != null) {
 			this.pausableDialog.dismiss();
@@ -365,24 +366,14 @@ public class MainActivity extends ActionBarActivity {
 
 		// Runs before super.onResume(), whereas onPause touches the ad only after super.onPause().
 		if (this.adView != null) {
-			this.adView.c();
+			this.adView.resume();
 		}
 
 		super.onResume();
 
 		// Refresh the state of the +1 button each time the activity receives focus.
-		
-			PlusOneButton plusOneButton = this.plusOneButton;
-			final Context context = plusOneButton.getContext();
-			com.google.android.gms.common.internal.at.a(context instanceof Activity,
-					"To use this method, the PlusOneButton must be placed in an Activity."
-							+ " Use initialize(String, OnPlusOneClickListener).");
-			// The store URL is fixed to this package name rather than built from getPackageName().
-			plusOneButton.a = "https://play.google.com/store/apps/details?id=com.pritavo.mechanics.of.materials";
-			plusOneButton.b = 0;
-			plusOneButton.a(context);
-		
-			
+		// The store URL is fixed to this package name rather than built from getPackageName().
+		this.plusOneButton.initialize("https://play.google.com/store/apps/details?id=com.pritavo.mechanics.of.materials", 0);
 	}
 
 	@Override

@@ -3,33 +3,36 @@ package com.pritavo.mechanics.of.materials;
 import android.app.Activity;
 import android.app.Application;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+
 import java.util.HashMap;
 
 public class MyApplication extends Application {
 
 	public static int instanceCounter = 0;
 	
-	HashMap<TrackerType, com.google.android.gms.analytics.m> trackers = new HashMap<TrackerType, com.google.android.gms.analytics.m>();
+	HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>();
 	
 
 	/**
 	 * Creates at most one tracker per TrackerType and caches it for the life of the application.
 	 * synchronized keeps concurrent first calls from building two trackers for the same id.
 	 */
-	final synchronized com.google.android.gms.analytics.m getTracker(TrackerType trackerId,Activity activity) {
+	final synchronized Tracker getTracker(TrackerType trackerId,Activity activity) {
 		if (!this.trackers.containsKey(trackerId)) {
-			com.google.android.gms.analytics.c analytics = com.google.android.gms.analytics.c.a(activity);
+			GoogleAnalytics analytics = GoogleAnalytics.getInstance(activity);
 			
-			com.google.android.gms.analytics.c.c().a(0);
+			analytics.getLogger().setLogLevel(0);
 		    
-			com.google.android.gms.analytics.m t;
+			Tracker t;
 			if(trackerId == TrackerType.APP_TRACKER){
-				t=analytics.a("UA-XXXXXXXX-X");
+				t=analytics.newTracker("UA-XXXXXXXX-X");
 			}else{
-				t=analytics.b();
+				t=analytics.newTracker();
 			}
 			
-			 t.a(true);
+			 t.enableAdvertisingIdCollection(true);
 		      
 			this.trackers.put(trackerId, t);
 		}

@@ -425,7 +425,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 	@Override
 	protected void onDestroy() {
 		if(adView != null)
-			adView.a();
+			adView.destroy();
 		super.onDestroy();
 	}
 	
@@ -454,7 +454,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 	@Override
 	protected void onPause() {
 		if(adView != null)
-			adView.b();
+			adView.pause();
 		super.onPause();
 	}
 
@@ -462,7 +462,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 	protected void onResume() {
 		super.onResume();
 		if(adView != null)
-			adView.c();
+			adView.resume();
 	}
 
 	@Override

@@ -308,7 +308,7 @@ public class WebViewWithButtons extends ActionBarActivity{
 
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		super.onDestroy();	}
 	
 @Override
@@ -347,7 +347,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event){
 	}
 	@Override
 	protected void onPause() {
-		adView.b();
+		adView.pause();
 		super.onPause();
 		
 		if(drawerLayout.isDrawerOpen(Gravity.LEFT))
@@ -370,7 +370,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event){
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.c();		
+		adView.resume();		
 	}
 	@Override
 	protected void onStart() {

@@ -44,8 +44,8 @@ public abstract class AppTestBase {
 		setStatic(GcmRegistrationTask.class, "apiClient", null);
 		QuestionDataStatus.loaded = false;
 		NavigationHelper.showOnlyFlag = false;
-		com.google.android.gms.common.d.status = 0;
-		com.google.android.gms.analytics.c.sent.clear();
+		com.google.android.gms.common.GooglePlayServicesUtil.status = 0;
+		com.google.android.gms.analytics.GoogleAnalytics.sent.clear();
 	}
 
 	@After

@@ -28,14 +28,14 @@ public class LifecycleDelegateQueueTest extends AppTestBase {
 	/** Job 15: calls before the delegate are queued (bundles merged), replayed in order on creation, then go straight through. */
 	@Test
 	public void queuedCallsReplayWhenDelegateArrives() {
-		com.google.android.gms.common.d.status = 2;
+		com.google.android.gms.common.GooglePlayServicesUtil.status = 2;
 		Host host = new Host();
 		Recorder delegate = new Recorder();
 		host.a((Activity) null, new Bundle(), bundle("k", "1"));
 		host.a(bundle("k", "2", "m", "3"));
 		FrameLayout frame = (FrameLayout) host.a(inflater(), null, null);
 		LinearLayout fallback = (LinearLayout) frame.getChildAt(0);
-		assertEquals(com.google.android.gms.common.d.b(frame.getContext(), 2),
+		assertEquals(com.google.android.gms.common.GooglePlayServicesUtil.getErrorMessage(frame.getContext(), 2),
 				((TextView) fallback.getChildAt(0)).getText().toString());
 		assertEquals("Update", ((Button) fallback.getChildAt(1)).getText().toString());
 		host.a();

@@ -86,7 +86,7 @@ public class MainActivityTest extends AppTestBase {
 		assertEquals("about_app.html", shadowOf(activity).getNextStartedActivity().getStringExtra("page_name"));
 		// each choice is tracked as an analytics event named after it
 		List<String> events = new ArrayList<>();
-		for (Map<String, String> hit : com.google.android.gms.analytics.c.sent) {
+		for (Map<String, String> hit : com.google.android.gms.analytics.GoogleAnalytics.sent) {
 			events.add(hit.get("&ec"));
 		}
 		assertEquals(List.of("Share Option Selected", "share", "Rating", "Rating"), events);
@@ -170,7 +170,7 @@ public class MainActivityTest extends AppTestBase {
 			System.setProperty(ROOT, "http://127.0.0.1:" + backend.port() + "/_ah/api/");
 			MainActivity activity = start(MainActivity.class, new Intent());
 			finishBackgroundWork();
-			String id = com.google.android.gms.b.a.a(activity).a("YOUR_GCM_SENDER_ID");
+			String id = com.google.android.gms.gcm.GoogleCloudMessaging.getInstance(activity).register("YOUR_GCM_SENDER_ID");
 			assertEquals(List.of(id), backend.ids());
 			SharedPreferences prefs = activity.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
 			assertEquals(id, prefs.getString("registration_id", null));
@@ -204,7 +204,7 @@ public class MainActivityTest extends AppTestBase {
 			try {
 				start(MainActivity.class, new Intent());
 				finishBackgroundWork();
-				String id = com.google.android.gms.b.a.a(app).a("YOUR_GCM_SENDER_ID");
+				String id = com.google.android.gms.gcm.GoogleCloudMessaging.getInstance(app).register("YOUR_GCM_SENDER_ID");
 				assertEquals(List.of(id), backend.ids());
 				assertEquals(id, prefs.getString("registration_id", null));
 				assertEquals(versionCode(app), prefs.getInt("appVersion", -1));
@@ -219,13 +219,13 @@ public class MainActivityTest extends AppTestBase {
 	/** Jobs 1, 13: without Play Services nothing registers; a fixable code shows its dialog, another finishes. */
 	@Test
 	public void unavailablePlayServicesSkipsRegistration() throws Exception {
-		com.google.android.gms.common.d.status = 2;
+		com.google.android.gms.common.GooglePlayServicesUtil.status = 2;
 		MainActivity fixable = start(MainActivity.class, new Intent());
 		finishBackgroundWork();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(fixable.isFinishing());
 		assertFalse(fixable.getSharedPreferences("MainActivity", Context.MODE_PRIVATE).contains("registration_id"));
-		com.google.android.gms.common.d.status = 9;
+		com.google.android.gms.common.GooglePlayServicesUtil.status = 9;
 		assertTrue(start(MainActivity.class, new Intent()).isFinishing());
 	}
 

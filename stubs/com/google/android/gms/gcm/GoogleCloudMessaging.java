@@ -1,6 +1,6 @@
-// Stand-in for Play Services' messaging client (obfuscated names as the app calls them): the id is
-// made once for this install and kept in the stand-in's own preferences.
-package com.google.android.gms.b;
+// Stand-in for Play Services' messaging client: the id is made once for this install and kept in
+// the stand-in's own preferences.
+package com.google.android.gms.gcm;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,21 +9,21 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.util.UUID;
 
-public final class a {
+public final class GoogleCloudMessaging {
 	private final Context context;
 
-	private a(Context context) {
+	private GoogleCloudMessaging(Context context) {
 		this.context = context;
 	}
 
-	public static a a(Context context) {
-		return new a(context);
+	public static GoogleCloudMessaging getInstance(Context context) {
+		return new GoogleCloudMessaging(context);
 	}
 
 	/** Registers with the sender and returns the id for this install. */
-	public String a(String senderId) throws IOException {
+	public String register(String senderId) throws IOException {
 		SharedPreferences prefs = context.getSharedPreferences("gms_messaging_stand_in", Context.MODE_PRIVATE);
-		synchronized (a.class) {
+		synchronized (GoogleCloudMessaging.class) {
 			String token = prefs.getString("token", null);
 			if (token == null) {
 				token = UUID.randomUUID().toString();
@@ -34,7 +34,7 @@ public final class a {
 	}
 
 	/** The message type: the "message_type" extra, or "gcm" for a plain message. */
-	public static String a(Intent intent) {
+	public String getMessageType(Intent intent) {
 		String type = intent.getStringExtra("message_type");
 		return type != null ? type : "gcm";
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Play Services' availability checks (obfuscated names as the app calls them): the
-// stand-in is present, so the code is status (0, success) unless a test sets another.
+// Stand-in for Play Services' availability checks: the stand-in is present, so the code is status (0, success) unless a test sets another.
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -7,29 +6,29 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 
-public final class d {
+public final class GooglePlayServicesUtil {
 	/** 0 success, 1 service missing, 2 update required, 3 disabled; other codes are errors. */
 	public static int status = 0;
 
-	private d() {
+	private GooglePlayServicesUtil() {
 	}
 
 	/** The availability code. */
-	public static int a(Context context) {
+	public static int isGooglePlayServicesAvailable(Context context) {
 		return status;
 	}
 
 	/** Whether the user can fix the code (missing, update required, disabled). */
-	public static boolean b(int code) {
+	public static boolean isUserRecoverableError(int code) {
 		return code == 1 || code == 2 || code == 3;
 	}
 
-	public static Dialog a(int code, Activity activity) {
-		return new AlertDialog.Builder(activity).setMessage(b(activity, code)).create();
+	public static Dialog getErrorDialog(int code, Activity activity) {
+		return new AlertDialog.Builder(activity).setMessage(getErrorMessage(activity, code)).create();
 	}
 
 	/** The message for the code. */
-	public static String b(Context context, int code) {
+	public static String getErrorMessage(Context context, int code) {
 		switch (code) {
 			case 0:
 				return "Google Play services is available.";
@@ -45,7 +44,7 @@ public final class d {
 	}
 
 	/** The label of the button that fixes the code, or null when there is nothing to do. */
-	public static String c(Context context, int code) {
+	public static String getErrorDialogButtonMessage(Context context, int code) {
 		switch (code) {
 			case 1:
 				return "Install";
