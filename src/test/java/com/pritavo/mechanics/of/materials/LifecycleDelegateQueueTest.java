@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.a.a;
-import com.google.android.gms.a.b;
-import com.google.android.gms.a.s;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,52 +25,52 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class LifecycleDelegateQueueTest extends AppTestBase {
-	/** Job 15: calls before the delegate are queued (bundles merged), replayed in order on creation, then go straight through. */
+	/** Calls before the delegate are queued (bundles merged), replayed in order on creation, then go straight through. */
 	@Test
 	public void queuedCallsReplayWhenDelegateArrives() {
 		com.google.android.gms.common.GooglePlayServicesUtil.status = 2;
 		Host host = new Host();
 		Recorder delegate = new Recorder();
-		host.a((Activity) null, new Bundle(), bundle("k", "1"));
-		host.a(bundle("k", "2", "m", "3"));
-		FrameLayout frame = (FrameLayout) host.a(inflater(), null, null);
+		host.onInflate(null, new Bundle(), bundle("k", "1"));
+		host.onCreate(bundle("k", "2", "m", "3"));
+		FrameLayout frame = (FrameLayout) host.onCreateView(inflater(), null, null);
 		LinearLayout fallback = (LinearLayout) frame.getChildAt(0);
 		assertEquals(com.google.android.gms.common.GooglePlayServicesUtil.getErrorMessage(frame.getContext(), 2),
 				((TextView) fallback.getChildAt(0)).getText().toString());
 		assertEquals("Update", ((Button) fallback.getChildAt(1)).getText().toString());
-		host.a();
-		host.b();
+		host.onStart();
+		host.onResume();
 		Bundle saved = new Bundle();
-		host.b(saved);
+		host.onSaveInstanceState(saved);
 		assertEquals("2", saved.getString("k"));
 		assertEquals("3", saved.getString("m"));
 		assertEquals(List.of(), delegate.calls);
 
-		host.listener.a(delegate);
+		host.listener.onDelegateCreated(delegate);
 		assertEquals(List.of("inflate", "create", "view", "start", "resume"), delegate.calls);
 		assertSame(delegate.view, frame.getChildAt(0));
-		host.c();
-		host.b(new Bundle());
-		host.d();
+		host.onPause();
+		host.onSaveInstanceState(new Bundle());
+		host.onStop();
 		assertEquals(List.of("inflate", "create", "view", "start", "resume", "pause", "save", "stop"), delegate.calls);
 	}
 
-	/** Job 15: pause, stop, destroy-view and destroy before creation cut the queue back to the earlier steps. */
+	/** Pause, stop, destroy-view and destroy before creation cut the queue back to the earlier steps. */
 	@Test
 	public void teardownBeforeCreationCutsTheQueue() {
-		List<Consumer<Host>> cuts = List.of(Host::c, Host::d, Host::e, Host::f);
+		List<Consumer<Host>> cuts = List.of(Host::onPause, Host::onStop, Host::onDestroyView, Host::onDestroy);
 		List<List<String>> left = List.of(List.of("inflate", "create", "view", "start"),
 				List.of("inflate", "create", "view"), List.of("inflate", "create"), List.of("inflate"));
 		for (int i = 0; i < cuts.size(); i++) {
 			Host host = new Host();
 			Recorder delegate = new Recorder();
-			host.a((Activity) null, null, null);
-			host.a((Bundle) null);
-			host.a(inflater(), null, null);
-			host.a();
-			host.b();
+			host.onInflate(null, null, null);
+			host.onCreate(null);
+			host.onCreateView(inflater(), null, null);
+			host.onStart();
+			host.onResume();
 			cuts.get(i).accept(host);
-			host.listener.a(delegate);
+			host.listener.onDelegateCreated(delegate);
 			assertEquals(left.get(i), delegate.calls);
 		}
 	}
@@ -87,29 +87,29 @@ public class LifecycleDelegateQueueTest extends AppTestBase {
 		return bundle;
 	}
 
-	static final class Host extends b<Recorder> {
-		s<Recorder> listener;
+	static final class Host extends DeferredLifecycleHelper<Recorder> {
+		OnDelegateCreatedListener<Recorder> listener;
 
 		@Override
-		public void a(s<Recorder> listener) {
+		public void createDelegate(OnDelegateCreatedListener<Recorder> listener) {
 			this.listener = listener;
 		}
 	}
 
-	static final class Recorder implements a {
+	static final class Recorder implements LifecycleDelegate {
 		final List<String> calls = new ArrayList<>();
 		final View view = new View(RuntimeEnvironment.getApplication());
 
-		@Override public void a(Activity activity, Bundle options, Bundle savedState) { calls.add("inflate"); }
-		@Override public void a(Bundle savedState) { calls.add("create"); }
-		@Override public View a(LayoutInflater inflater, ViewGroup parent, Bundle savedState) { calls.add("view"); return view; }
-		@Override public void a() { calls.add("start"); }
-		@Override public void b() { calls.add("resume"); }
-		@Override public void b(Bundle outState) { calls.add("save"); }
-		@Override public void c() { calls.add("pause"); }
-		@Override public void d() { calls.add("stop"); }
-		@Override public void e() { calls.add("destroyView"); }
-		@Override public void f() { calls.add("destroy"); }
-		@Override public void g() { calls.add("lowMemory"); }
+		@Override public void onInflate(Activity activity, Bundle options, Bundle savedState) { calls.add("inflate"); }
+		@Override public void onCreate(Bundle savedState) { calls.add("create"); }
+		@Override public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) { calls.add("view"); return view; }
+		@Override public void onStart() { calls.add("start"); }
+		@Override public void onResume() { calls.add("resume"); }
+		@Override public void onSaveInstanceState(Bundle outState) { calls.add("save"); }
+		@Override public void onPause() { calls.add("pause"); }
+		@Override public void onStop() { calls.add("stop"); }
+		@Override public void onDestroyView() { calls.add("destroyView"); }
+		@Override public void onDestroy() { calls.add("destroy"); }
+		@Override public void onLowMemory() { calls.add("lowMemory"); }
 	}
 }

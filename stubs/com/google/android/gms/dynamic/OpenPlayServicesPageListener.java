@@ -1,6 +1,6 @@
-// Stand-in for Play Services' fallback button listener (obfuscated names as b calls them): opens
-// the Play Services store page.
-package com.google.android.gms.a;
+// Stand-in for Play Services' fallback button listener of DeferredLifecycleHelper: opens the Play
+// Services store page.
+package com.google.android.gms.dynamic;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-final class g implements View.OnClickListener {
+final class OpenPlayServicesPageListener implements View.OnClickListener {
 	private final Context context;
 
-	g(Context context, int statusCode) {
+	OpenPlayServicesPageListener(Context context, int statusCode) {
 		this.context = context;
 	}
 

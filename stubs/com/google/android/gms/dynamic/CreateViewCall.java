@@ -1,20 +1,20 @@
-// Stand-in for Play Services' queued create-view call (obfuscated names as b calls them): the
+// Stand-in for Play Services' queued create-view call of DeferredLifecycleHelper: the
 // frame's contents are replaced by the delegate's view.
-package com.google.android.gms.a;
+package com.google.android.gms.dynamic;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-final class f implements j {
-	private final b<?> owner;
+final class CreateViewCall implements LifecycleCall {
+	private final DeferredLifecycleHelper<?> owner;
 	private final FrameLayout frame;
 	private final LayoutInflater inflater;
 	private final ViewGroup parent;
 	private final Bundle savedState;
 
-	f(b<?> owner, FrameLayout frame, LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
+	CreateViewCall(DeferredLifecycleHelper<?> owner, FrameLayout frame, LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
 		this.owner = owner;
 		this.frame = frame;
 		this.inflater = inflater;
@@ -23,13 +23,13 @@ final class f implements j {
 	}
 
 	@Override
-	public int a() {
+	public int getState() {
 		return 2;
 	}
 
 	@Override
-	public void b() {
+	public void apply() {
 		frame.removeAllViews();
-		frame.addView(owner.a.a(inflater, parent, savedState));
+		frame.addView(owner.lifecycleDelegate.onCreateView(inflater, parent, savedState));
 	}
 }
