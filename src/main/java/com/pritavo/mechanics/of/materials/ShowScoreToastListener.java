@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import org.achartengine.GraphicalView;
+import org.achartengine.model.SeriesSelection;
 
 final class ShowScoreToastListener implements View.OnClickListener {
  final XYChartBuilder builder;
@@ -19,11 +20,11 @@ final class ShowScoreToastListener implements View.OnClickListener {
 	    {
 	    	String text;
 	        GraphicalView gv = builder.chartView;
-	        org.achartengine.b.b serie = gv.a.a(new org.achartengine.b.a(gv.c, gv.d));
+	        SeriesSelection serie = gv.getCurrentSeriesAndPoint();
 	        
 	        // A tap that matches no series point shows no toast.
 	        if(serie!=null)
-	        	text=" Test No :" +(new Double(serie.a)).intValue()+"\nPercentage : "+serie.b+"%";
+	        	text=" Test No :" +(int) serie.getXValue()+"\nPercentage : "+serie.getValue()+"%";
 	        else return;
 	        Toast toast = Toast.makeText(builder.getApplication(), text, Toast.LENGTH_SHORT);
 	        View toastView = toast.getView();

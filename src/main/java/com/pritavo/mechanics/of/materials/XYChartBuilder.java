@@ -11,6 +11,12 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.achartengine.GraphicalView;
+import org.achartengine.chart.LineChart;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
 
 /**
  * Shows the "plotMap" extra as one line series, with one point per test number starting at 1.
@@ -18,10 +24,10 @@ import org.achartengine.GraphicalView;
 public class XYChartBuilder extends Activity {
 
 	GraphicalView chartView;
-	private org.achartengine.b.c dataset = new org.achartengine.b.c();
-	private org.achartengine.c.d renderer = new org.achartengine.c.d();
-	private org.achartengine.b.d currentSeries;
-	private org.achartengine.c.f currentRenderer;
+	private XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+	private XYMultipleSeriesRenderer renderer = new XYMultipleSeriesRenderer();
+	private XYSeries currentSeries;
+	private XYSeriesRenderer currentRenderer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,62 +39,60 @@ public class XYChartBuilder extends Activity {
 		// intent has no extras at all, this line throws.
 		TreeMap<Double, Double> plotMap = new TreeMap<Double, Double>((Map<Double, Double>)extra.get("plotMap"));
 				
-		renderer.g=true;		
-		renderer.E="Test No, #";
-		renderer.F[0]="Percentage, %";
-		renderer.f=Color.WHITE;
-		renderer.i=Color.BLACK;
-		renderer.k = Color.parseColor("#20209E");
-		renderer.ah=Color.BLACK;
-		renderer.ai[0]=Color.BLACK;
-		renderer.a="";
-		renderer.m=false; 
-		renderer.Y=10;
-		renderer.G=30;
-		renderer.l=25;
-		renderer.ac[0]=Paint.Align.LEFT;
-		renderer.C=20;
-		renderer.v=new int[] {70,80,50,70};
-		renderer.ae=30;
+		renderer.setApplyBackgroundColor(true);		
+		renderer.setXTitle("Test No, #");
+		renderer.setYTitle("Percentage, %");
+		renderer.setBackgroundColor(Color.WHITE);
+		renderer.setAxesColor(Color.BLACK);
+		renderer.setLabelsColor(Color.parseColor("#20209E"));
+		renderer.setXLabelsColor(Color.BLACK);
+		renderer.setYLabelsColor(0, Color.BLACK);
+		renderer.setChartTitle("");
+		renderer.setShowLegend(false); 
+		renderer.setPointSize(10);
+		renderer.setAxisTitleTextSize(30);
+		renderer.setLabelsTextSize(25);
+		renderer.setYLabelsAlign(Paint.Align.LEFT);
+		renderer.setSelectableBuffer(20);
+		renderer.setMargins(new int[] {70,80,50,70});
+		renderer.setYLabelsPadding(30);
 			
 		// The series and its renderer are added as a pair, so the series count and renderer count
 		// match the check below.
-		currentSeries = new org.achartengine.b.d("");
-		dataset.a(currentSeries);
+		currentSeries = new XYSeries("");
+		dataset.addSeries(currentSeries);
 	
-		currentRenderer = new org.achartengine.c.f();
-		renderer.s.add(currentRenderer);
+		currentRenderer = new XYSeriesRenderer();
+		renderer.addSeriesRenderer(currentRenderer);
 		
-		renderer.p=true;
-		renderer.q=true;
+		renderer.setShowGrid(true);
 	
-		renderer.Z= Color.parseColor("#0EBA0E");
-		renderer.S=Color.argb(0, 255, 0, 0);
-		currentRenderer.m=org.achartengine.a.e.CIRCLE;
-		currentRenderer.k=false;
-		currentRenderer.n=5;	
+		renderer.setGridColor(Color.parseColor("#0EBA0E"));
+		renderer.setMarginsColor(Color.argb(0, 255, 0, 0));
+		currentRenderer.setPointStyle(PointStyle.CIRCLE);
+		currentRenderer.setFillPoints(false);
+		currentRenderer.setPointStrokeWidth(5);	
 		
-		currentRenderer.d=20;
-		currentRenderer.b=false;
-		currentRenderer.c=20;
+		currentRenderer.setChartValuesTextSize(20);
+		currentRenderer.setDisplayChartValues(false);
+		currentRenderer.setDisplayChartValuesDistance(20);
 		
-		currentRenderer.o=7;
-		currentRenderer.a=Color.parseColor("#1E90FF");
+		currentRenderer.setLineWidth(7);
+		currentRenderer.setColor(Color.parseColor("#1E90FF"));
 		if (chartView == null) {
 			LinearLayout layout = (LinearLayout) findViewById(R.id.chart);
 			// the line chart needs exactly one renderer per series
-			if (dataset == null || renderer == null || dataset.a() != renderer.a()) {
+			if (dataset == null || renderer == null || dataset.getSeriesCount() != renderer.getSeriesRendererCount()) {
 				throw new IllegalArgumentException("Dataset and renderer should be not null and should have the same number of series");
 			}
-			chartView = new GraphicalView(this, new org.achartengine.a.c(dataset, renderer));
-		    renderer.B=true;
-		    renderer.C=10;
-		    renderer.O=false;
-		    renderer.P=false;
+			chartView = new GraphicalView(this, new LineChart(dataset, renderer));
+		    renderer.setClickEnabled(true);
+		    renderer.setSelectableBuffer(10);
+		    renderer.setPanEnabled(false, false);
 		    chartView.setOnClickListener(new ShowScoreToastListener(this));
 			layout.addView(chartView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		} else {
-			chartView.d();
+			chartView.repaint();
 		}
 		
 		// Keys are looked up as 1.0, 2.0, ... up to the map size, so the map must hold exactly the
@@ -96,18 +100,18 @@ public class XYChartBuilder extends Activity {
 		// {1.0, 3.0}, get(2.0) returns null and unboxing it throws.
 		for(int i=0; i<plotMap.size(); i++){
 			double marks = plotMap.get((double)(i+1));
-			currentSeries.a((double)(i+1), marks);
-			chartView.d();
+			currentSeries.add(i+1, marks);
+			chartView.repaint();
 		}
 	}
     @Override
 	protected void onRestoreInstanceState(Bundle savedState) {
 		super.onRestoreInstanceState(savedState);
 		// These keys must match the ones written in onSaveInstanceState.
-		dataset = (org.achartengine.b.c) savedState.getSerializable("dataset");
-		renderer = (org.achartengine.c.d) savedState.getSerializable("renderer");
-		currentSeries = (org.achartengine.b.d) savedState.getSerializable("current_series");
-		currentRenderer = (org.achartengine.c.f) savedState.getSerializable("current_renderer");
+		dataset = (XYMultipleSeriesDataset) savedState.getSerializable("dataset");
+		renderer = (XYMultipleSeriesRenderer) savedState.getSerializable("renderer");
+		currentSeries = (XYSeries) savedState.getSerializable("current_series");
+		currentRenderer = (XYSeriesRenderer) savedState.getSerializable("current_renderer");
 	}
 
 	@Override

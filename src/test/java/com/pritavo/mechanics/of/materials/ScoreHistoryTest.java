@@ -17,6 +17,8 @@ import android.webkit.WebView;
 
 import java.util.Map;
 
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -50,7 +52,7 @@ public class ScoreHistoryTest extends AppTestBase {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
-	/** Job 9: the saved tests are listed, Clear History empties them, an empty table shows its alert. */
+	/** The saved tests are listed, Clear History empties them, an empty table shows its alert. */
 	@Test
 	public void historyListsClearsAndReportsEmpty() {
 		saveTest("Excellent", 86.67);
@@ -74,7 +76,7 @@ public class ScoreHistoryTest extends AppTestBase {
 		assertEquals("No Records Available!", alertMessage());
 	}
 
-	/** Job 9: Plot Graph charts the saved tests; a tap on the second point toasts its number and percentage. */
+	/** Plot Graph charts the saved tests; a tap on the second point toasts its number and percentage. */
 	@Test
 	public void graphShowsTappedTest() {
 		saveTest("A", 70);
@@ -85,8 +87,8 @@ public class ScoreHistoryTest extends AppTestBase {
 		Intent plot = shadowOf(history).peekNextStartedActivity();
 		assertEquals(3, ((Map<?, ?>) plot.getSerializableExtra("plotMap")).size());
 		XYChartBuilder chart = follow(history, XYChartBuilder.class);
-		org.achartengine.b.d series = ((org.achartengine.b.c) getField(chart, "dataset")).series.get(0);
-		assertEquals(3, series.x.size());
+		XYSeries series = ((XYMultipleSeriesDataset) getField(chart, "dataset")).getSeriesAt(0);
+		assertEquals(3, series.getItemCount());
 
 		View view = chart.chartView;
 		int width = 800, height = 600;

@@ -1,6 +1,0 @@
-// Stand-in for the chart library's point style (obfuscated names as the app calls them).
-package org.achartengine.a;
-
-public enum e {
-    CIRCLE
-}
