@@ -9,9 +9,9 @@ import com.google.android.gms.analytics.Tracker;
  * Each sendEvent call sends one event.
  */
 public final class AnalyticsTracker {
-	public AnalyticsTracker(String s, Activity activity1) {
-		name = s;
-		activity = activity1;
+	public AnalyticsTracker(String name, Activity activity) {
+		this.name = name;
+		this.activity = activity;
 	}
 
 	public final void sendEvent() {

@@ -6,16 +6,16 @@ final class DismissScoreDialogListener implements DialogInterface.OnClickListene
 
 	final StudentScoreBoardActivity activity;
 
-	DismissScoreDialogListener(StudentScoreBoardActivity studentscoreboardactivity)
+	DismissScoreDialogListener(StudentScoreBoardActivity activity)
 	{
-        activity = studentscoreboardactivity;
+        this.activity = activity;
 	}
 
 	 @Override
-	 public final void onClick(DialogInterface dialoginterface, int i)
+	 public final void onClick(DialogInterface dialog, int which)
 	    {
 	        // Closes the dialog without saving, whatever button index is passed.
-	        dialoginterface.dismiss();
+	        dialog.dismiss();
 	    }
 
 }

@@ -10,11 +10,11 @@ final class FormulaeDrawerToggle extends ActionBarDrawerToggle
 
 	final Formulae_webview_Activity activity;
 
-	FormulaeDrawerToggle(Formulae_webview_Activity formulae_webview_activity, Activity activity1, DrawerLayout drawerlayout)
+	FormulaeDrawerToggle(Formulae_webview_Activity formulaeActivity, Activity activity, DrawerLayout drawerLayout)
 	{
-        super(activity1, drawerlayout, R.drawable.ic_drawer_white, R.string.drawer_open, R.string.drawer_close);
+        super(activity, drawerLayout, R.drawable.ic_drawer_white, R.string.drawer_open, R.string.drawer_close);
 
-        activity = formulae_webview_activity;
+        this.activity = formulaeActivity;
 	}
 
 	@Override

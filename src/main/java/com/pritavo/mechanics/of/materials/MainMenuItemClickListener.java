@@ -16,10 +16,10 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(activity, Formulae_webview_Activity.class);
 
-        switch (i) {
+        switch (position) {
             // Position 0 is handled entirely by MainActivity and never starts intent; see the
             // check at the end.
             case 0:
@@ -39,7 +39,7 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
 
             case 2:
                 // Static counter that persists across activity instances in the process. Every
-                // third visit (counts 3, 6, 9) calls welcomeBannerAds.a() first.
+                // third visit (counts 3, 6, 9) calls welcomeBannerAds.loadInterstitial() first.
                 MainActivity.sessionCountA = MainActivity.sessionCountA + 1;
                 if (MainActivity.sessionCountA % 3 == 0) {
                     activity.welcomeBannerAds.loadInterstitial();
@@ -145,7 +145,7 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
                 break;
         }
         // Every position except 0 starts whatever intent the switch left.
-        if (i != 0) {
+        if (position != 0) {
             activity.startActivity(intent);
         }
     }

@@ -14,11 +14,11 @@ final class NavigationDrawerToggle extends ActionBarDrawerToggle {
     final MainActivity activity;
     final String title;
 
-    NavigationDrawerToggle(MainActivity activity, Activity activity1, DrawerLayout
+    NavigationDrawerToggle(MainActivity activity, Activity hostActivity, DrawerLayout
             drawerLayout, String title) {
-        // activity1 goes to the superclass, while activity receives the callbacks. They may be the
-        // same object.
-        super(activity1, drawerLayout, R.drawable.ic_drawer_white,
+        // hostActivity goes to the superclass, while activity receives the callbacks. They may be
+        // the same object.
+        super(hostActivity, drawerLayout, R.drawable.ic_drawer_white,
                 R.string.drawer_open, R.string.drawer_close);
         this.activity = activity;
         this.title = title;

@@ -8,14 +8,14 @@ import android.content.DialogInterface;
 final class PerformanceCancelListener implements DialogInterface.OnClickListener {
     final PerformanceActivity activity;
 
-    PerformanceCancelListener(PerformanceActivity paramPerformanceActivity)
+    PerformanceCancelListener(PerformanceActivity activity)
     {
-      activity = paramPerformanceActivity;
+      this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public final void onClick(DialogInterface dialog, int which)
     {
-      paramDialogInterface.cancel();
+      dialog.cancel();
     }
 }

@@ -8,23 +8,23 @@ import android.content.DialogInterface;
 final class PerformanceClearHistoryListener implements DialogInterface.OnClickListener {
     final PerformanceActivity activity;
 
-    PerformanceClearHistoryListener(PerformanceActivity paramPerformanceActivity)
+    PerformanceClearHistoryListener(PerformanceActivity activity)
     {
-      activity = paramPerformanceActivity;
+      this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public final void onClick(DialogInterface dialog, int which)
     {
-      QuestionRepository localQuestionRepository = new QuestionRepository(activity);
-      localQuestionRepository.open();
-      localQuestionRepository.clear_history();
+      QuestionRepository repository = new QuestionRepository(activity);
+      repository.open();
+      repository.clear_history();
       // This listener opened the repository, so it also closes the database.
-      localQuestionRepository.database.close();
+      repository.database.close();
       // The on-screen rows are cleared before the reload, so no old rows remain next to the
       // reloaded history.
       activity.clearDisplayedHistory();
-      paramDialogInterface.cancel();
+      dialog.cancel();
       activity.loadHistory();
     }
 }

@@ -9,17 +9,17 @@ import android.content.Intent;
 final class PerformanceExitListener implements DialogInterface.OnClickListener {
     final PerformanceActivity activity;
 
-    PerformanceExitListener(PerformanceActivity paramPerformanceActivity)
+    PerformanceExitListener(PerformanceActivity activity)
     {
-      activity = paramPerformanceActivity;
+      this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public final void onClick(DialogInterface dialog, int which)
     {
-      Intent localIntent = new Intent(activity, MainActivity.class);
-      activity.startActivity(localIntent);
-      paramDialogInterface.cancel();
+      Intent intent = new Intent(activity, MainActivity.class);
+      activity.startActivity(intent);
+      dialog.cancel();
       // Finishing after the start takes this screen off the back stack.
       activity.finish();
     }

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 final class QuestionBankCancelListener implements DialogInterface.OnClickListener {
 	final QuestionBankActivity activity;
 
-	QuestionBankCancelListener(QuestionBankActivity q) {
-		this.activity=q;
+	QuestionBankCancelListener(QuestionBankActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override

@@ -13,13 +13,13 @@ final class QuestionBankCountdownTimer extends CountDownTimer {
 	final QuestionBankActivity activity;
 	WeakReference<QuestionBankActivity> activityRef;
 
-    public QuestionBankCountdownTimer(QuestionBankActivity questionBankActivity, long totalTime, QuestionBankActivity questionBankActivity3) {
+    public QuestionBankCountdownTimer(QuestionBankActivity questionBankActivity, long totalTime, QuestionBankActivity weakActivity) {
 
 	    super(totalTime, 1000);
 	    this.activity = questionBankActivity;
 	    // QuestionBankLoadTask passes the same activity for both arguments. The strong reference
 	    // builds the dialog; the weak one is only checked.
-	    this.activityRef = new WeakReference<QuestionBankActivity>(questionBankActivity3);
+	    this.activityRef = new WeakReference<QuestionBankActivity>(weakActivity);
 	}
 
 	@Override
@@ -27,11 +27,11 @@ final class QuestionBankCountdownTimer extends CountDownTimer {
 	    // No dialog is shown when the activity is gone or finishing, because showing one on a
 	    // finishing activity fails.
 	    if(activityRef != null && activityRef.get() != null && !activityRef.get().isFinishing()) {
-		    AlertDialog.Builder superDialogBuilder = new AlertDialog.Builder(activity);
-		    superDialogBuilder.setTitle("Time up!!!");
-		    superDialogBuilder.setPositiveButton("Ok", new QuestionBankTimeUpListener(this));
-		    AlertDialog superDialog = superDialogBuilder.create();
-			    superDialog.show();
+		    AlertDialog.Builder timeUpDialogBuilder = new AlertDialog.Builder(activity);
+		    timeUpDialogBuilder.setTitle("Time up!!!");
+		    timeUpDialogBuilder.setPositiveButton("Ok", new QuestionBankTimeUpListener(this));
+		    AlertDialog timeUpDialog = timeUpDialogBuilder.create();
+			    timeUpDialog.show();
 	    }
 	    
 	}

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 final class QuestionBankDismissListener implements DialogInterface.OnClickListener {
 	final QuestionBankActivity activity;
 
-	QuestionBankDismissListener(QuestionBankActivity q) {
-		this.activity = q;
+	QuestionBankDismissListener(QuestionBankActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

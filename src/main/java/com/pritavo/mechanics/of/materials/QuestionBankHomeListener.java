@@ -10,8 +10,8 @@ import android.content.Intent;
 final class QuestionBankHomeListener implements DialogInterface.OnClickListener {
 	final QuestionBankActivity activity;
 
-	QuestionBankHomeListener(QuestionBankActivity q) {
-		this.activity = q;
+	QuestionBankHomeListener(QuestionBankActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

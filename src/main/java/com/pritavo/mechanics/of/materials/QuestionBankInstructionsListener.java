@@ -10,8 +10,8 @@ import android.content.Intent;
 final class QuestionBankInstructionsListener implements DialogInterface.OnClickListener {
 	final QuestionBankActivity activity;
 
-	QuestionBankInstructionsListener(QuestionBankActivity q) {
-		this.activity=q;
+	QuestionBankInstructionsListener(QuestionBankActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import android.content.Intent;
 final class QuestionBankNoQuestionsListener implements DialogInterface.OnClickListener {
 	final QuestionBankLoadTask task;
 
-    QuestionBankNoQuestionsListener(QuestionBankLoadTask q) {
-        this.task = q;
+    QuestionBankNoQuestionsListener(QuestionBankLoadTask task) {
+        this.task = task;
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 final class SaveScoreDialogListener implements DialogInterface.OnClickListener {
     final StudentScoreBoardActivity activity;
 
-	SaveScoreDialogListener(StudentScoreBoardActivity studentscoreboardactivity)
+	SaveScoreDialogListener(StudentScoreBoardActivity activity)
 	{
-        activity = studentscoreboardactivity;
+        this.activity = activity;
 	}
 
 	 @Override
-	 public final void onClick(DialogInterface dialoginterface, int i)
+	 public final void onClick(DialogInterface dialog, int which)
 	    {
 	        // The range is sent as "from-to", so rangeFrom 3 and rangeTo 7 become "3-7".
-	        activity.saveScoreHistory((new StringBuilder()).append(activity.rangeFrom).append("-").append(activity.rangeTo).toString(), activity.grade, activity.percentage, activity.timeTaken);
+	        activity.saveScoreHistory(activity.rangeFrom + "-" + activity.rangeTo, activity.grade, activity.percentage, activity.timeTaken);
 	    }
 
 }

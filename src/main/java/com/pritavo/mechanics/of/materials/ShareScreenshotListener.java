@@ -10,28 +10,26 @@ final class ShareScreenshotListener implements DialogInterface.OnClickListener {
     final File file;
     final StudentScoreBoardActivity activity;
 
-	ShareScreenshotListener(StudentScoreBoardActivity studentscoreboardactivity, File file1)
+	ShareScreenshotListener(StudentScoreBoardActivity activity, File file)
 	{
-        activity = studentscoreboardactivity;
-        file = file1;
+        this.activity = activity;
+        this.file = file;
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialoginterface, int i)
+	public final void onClick(DialogInterface dialog, int which)
     {
         // The dialog is cancelled first, so it closes even when the file is missing.
-        dialoginterface.cancel();
+        dialog.cancel();
         // Nothing is tracked or shared if the screenshot file no longer exists.
         if(file.exists())
         {
-            StudentScoreBoardActivity activity = this.activity;
-            String s = file.getAbsolutePath();
-            (new AnalyticsTracker("Save & Share score", activity)).sendEvent();
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.SUBJECT", "My Score in Mock Test");
-            intent.putExtra("android.intent.extra.TEXT", "PFA");
+            new AnalyticsTracker("Save & Share score", activity).sendEvent();
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_SUBJECT, "My Score in Mock Test");
+            intent.putExtra(Intent.EXTRA_TEXT, "PFA");
             intent.setType("image/png");
-            intent.putExtra("android.intent.extra.STREAM", Uri.parse((new StringBuilder()).append("file://").append(s).toString()));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + file.getAbsolutePath()));
             activity.startActivity(Intent.createChooser(intent, "share your achievement..."));
         }
     }

@@ -21,13 +21,13 @@ final class TestStartClickListener implements View.OnClickListener {
     final String streamName;
     final String topicIndex;
 
-    TestStartClickListener(MockTestTopicListActivity activity1, Spinner spinner, Spinner spinner1,
-                           String streamName1, String topicIndex1) {
-        activity = activity1;
-        fromYearSpinner = spinner;
-        toYearSpinner = spinner1;
-        streamName = streamName1;
-        topicIndex = topicIndex1;
+    TestStartClickListener(MockTestTopicListActivity activity, Spinner fromYearSpinner, Spinner toYearSpinner,
+                           String streamName, String topicIndex) {
+        this.activity = activity;
+        this.fromYearSpinner = fromYearSpinner;
+        this.toYearSpinner = toYearSpinner;
+        this.streamName = streamName;
+        this.topicIndex = topicIndex;
     }
 
     @Override
@@ -124,10 +124,10 @@ final class TestStartClickListener implements View.OnClickListener {
 
         } else {
 
-            String[] arry = activity.getResources().getStringArray(R.array.mockTestTopicsList);
+            String[] topics = activity.getResources().getStringArray(R.array.mockTestTopicsList);
             // topicIndex must parse to a valid index into R.array.mockTestTopicsList, otherwise
             // this throws.
-            new AnalyticsTracker("Problems : "+streamName +"[ "+selectedFrom+ ":"+selectedTo+" ]" + arry[Integer.parseInt(topicIndex)],
+            new AnalyticsTracker("Problems : "+streamName +"[ "+selectedFrom+ ":"+selectedTo+" ]" + topics[Integer.parseInt(topicIndex)],
                     activity).sendEvent();
 
             Intent intent = new Intent(activity,GeneralInstructionsActivity.class);

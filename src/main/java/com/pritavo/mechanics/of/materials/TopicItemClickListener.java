@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class TopicItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+final class TopicItemClickListener implements AdapterView.OnItemClickListener {
 	final Formulae_Topic_ListActivity activity;
 	final String topicId;
 
-	TopicItemClickListener(Formulae_Topic_ListActivity formulae_topic_listactivity,	String s)
+	TopicItemClickListener(Formulae_Topic_ListActivity activity,	String topicId)
 	{
-        activity = formulae_topic_listactivity;
-        topicId = s;
+        this.activity = activity;
+        this.topicId = topicId;
 	}
 
 	@Override
 	 public final void onItemClick(AdapterView<?> adapterview, View view,
-			 int i, long l) {
+			 int position, long id) {
 		Intent intent= new Intent(activity, WebViewWithButtons.class);
 		 
 		String topicName[]= null;
@@ -26,8 +26,8 @@ final class TopicItemClickListener implements android.widget.AdapterView.OnItemC
 	    case 1: 
 	    	topicName = activity.getResources().getStringArray(R.array.stress_strain_topic_list);
 	    	// Positions follow the string array order. A position with no page still reads
-	    	// topicName[i], so the array must cover it.
-	    	switch (i) {
+	    	// topicName[position], so the array must cover it.
+	    	switch (position) {
 	    		case 0: intent.putExtra("page_name","Stress.html"); break;
 	        	case 1: intent.putExtra("page_name","Strain.html"); break;
 	        	case 2: intent.putExtra("page_name","Stress_Strain_Diagrams.html"); break;
@@ -39,11 +39,11 @@ final class TopicItemClickListener implements android.widget.AdapterView.OnItemC
 	        	case 8: intent.putExtra("page_name","Thermal_Stress_and_Strain.html"); break;
 	        	default: break;
 	    	}
-	    	activity.selectedTopic = topicName[i];
+	    	activity.selectedTopic = topicName[position];
 	    	break;
 	    case 8: 
 	    	topicName = activity.getResources().getStringArray(R.array.pressure_vessel_topic_list);
-	    	switch (i) {
+	    	switch (position) {
 	    		case 0: intent.putExtra("page_name","Pressure_Vessel_Introduction.html"); break;
 	        	case 1: intent.putExtra("page_name","Pressure_Vessel_Assumptions.html"); break;
 	        	case 2: intent.putExtra("page_name","Pressure_Vessel_Hoop_Stress.html");break;
@@ -55,17 +55,15 @@ final class TopicItemClickListener implements android.widget.AdapterView.OnItemC
 	        	case 8: intent.putExtra("page_name","Pressure_Vessel_Deformation.html"); break;
 	        	default: break;
 	    	}
-	    	activity.selectedTopic = topicName[i];
+	    	activity.selectedTopic = topicName[position];
 	    	break;
 	    case 4:
-	    	Formulae_Topic_ListActivity formulae_topic_listactivity = activity;
 	    	// For topic 4 the activity picks the page and returns the title.
-	    	String topic = Formulae_Topic_ListActivity.selectSfdBmdPage(activity, i, intent);
-	    	formulae_topic_listactivity.selectedTopic = topic;
+	    	activity.selectedTopic = Formulae_Topic_ListActivity.selectSfdBmdPage(activity, position, intent);
 	    	break;
 	    case 10:
 	    	topicName = activity.getResources().getStringArray(R.array.strain_energy_methods_topic_list);
-	    	switch (i) {
+	    	switch (position) {
 	    	
 		    	case 0: intent.putExtra("page_name","Axial_strain_energy.html");break;
 		    	case 1: intent.putExtra("page_name","Bending_strain_energy.html"); break;
@@ -74,7 +72,7 @@ final class TopicItemClickListener implements android.widget.AdapterView.OnItemC
 		    	case 4: intent.putExtra("page_name","Summary_strain_energy.html"); break;
 		    	default: break;
 	    	}
-	    	activity.selectedTopic = topicName[i];
+	    	activity.selectedTopic = topicName[position];
 	    	break;
 	    	
 	    }	
@@ -82,7 +80,7 @@ final class TopicItemClickListener implements android.widget.AdapterView.OnItemC
 	    // The title is the one chosen by this click, or the earlier one when the topic matched no
 	    // case.
 	    intent.putExtra("page_title",activity.selectedTopic);
-	    intent.putExtra("topic_subpoint_pos",i);
+	    intent.putExtra("topic_subpoint_pos",position);
 	    activity.startActivity(intent);
 	    // Finishing removes this list, so Back does not return to it.
 	    activity.finish();	

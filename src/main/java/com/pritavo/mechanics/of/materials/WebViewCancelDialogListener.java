@@ -3,18 +3,18 @@ package com.pritavo.mechanics.of.materials;
 import android.content.DialogInterface;
 
 final class WebViewCancelDialogListener implements DialogInterface.OnClickListener {
-    final WebViewWithButtons webView;
+    final WebViewWithButtons activity;
 
-	WebViewCancelDialogListener(WebViewWithButtons webviewwithbuttons)
+	WebViewCancelDialogListener(WebViewWithButtons activity)
 	{
-        webView = webviewwithbuttons;
+        this.activity = activity;
 	}
 
 	 @Override
-	 public final void onClick(DialogInterface dialoginterface, int i)
+	 public final void onClick(DialogInterface dialog, int which)
 	    {
 	        // Only closes the dialog; the button index is ignored.
-	        dialoginterface.dismiss();
+	        dialog.dismiss();
 	    }
 
 }

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 final class WebViewCloseDialogListener implements DialogInterface.OnClickListener {
 
-	final WebViewWithButtons webView;
+	final WebViewWithButtons activity;
 
-	WebViewCloseDialogListener(WebViewWithButtons webviewwithbuttons)
+	WebViewCloseDialogListener(WebViewWithButtons activity)
 	{
-        webView = webviewwithbuttons;
+        this.activity = activity;
 	}
 
 	 @Override
-	 public final void onClick(DialogInterface dialoginterface, int i)
+	 public final void onClick(DialogInterface dialog, int which)
 	    {
 	        // Only closes the dialog; the button index is ignored.
-	        dialoginterface.dismiss();
+	        dialog.dismiss();
 	    }
 
 }

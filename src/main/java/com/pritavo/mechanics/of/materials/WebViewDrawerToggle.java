@@ -6,21 +6,21 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 final class WebViewDrawerToggle extends ActionBarDrawerToggle {
-    final WebViewWithButtons webView;
+    final WebViewWithButtons webViewActivity;
 
-	WebViewDrawerToggle(WebViewWithButtons webviewwithbuttons, Activity activity, DrawerLayout drawerlayout)
+	WebViewDrawerToggle(WebViewWithButtons webViewActivity, Activity activity, DrawerLayout drawerLayout)
 	{
 
         // The drawer icon and the open/close description strings come from app resources.
-        super(activity, drawerlayout, R.drawable.ic_drawer_white, R.string.drawer_open, R.string.drawer_close);
+        super(activity, drawerLayout, R.drawable.ic_drawer_white, R.string.drawer_open, R.string.drawer_close);
         
-        webView = webviewwithbuttons;
+        this.webViewActivity = webViewActivity;
 	}
 
 	@Override
 	public final void onDrawerClosed(View view)
 	    {
-	        webView.supportInvalidateOptionsMenu();
+	        webViewActivity.supportInvalidateOptionsMenu();
 	    }
 
 	@Override
@@ -28,8 +28,8 @@ final class WebViewDrawerToggle extends ActionBarDrawerToggle {
 	    {
 	        // On opening, the activity hook runs before the menu is invalidated; closing only
 	        // invalidates.
-	        webView.navigationPending = true;
-	        webView.supportInvalidateOptionsMenu();
+	        webViewActivity.navigationPending = true;
+	        webViewActivity.supportInvalidateOptionsMenu();
 	    }
 
 }
