@@ -35,8 +35,6 @@ public class CalculatorActivity extends ActionBarActivity {
 		String strT = inputT.getText().toString();
 		String strR = inputR.getText().toString();
 
-		findViewById(R.id.radioGroup1);
-		
 		Spinner vessel_type_spinner = (Spinner) findViewById(R.id.vessel_type_spinner);
 
 		Spinner spinner1 = (Spinner) findViewById(R.id.spinner1);

@@ -56,7 +56,7 @@ public final class DrawerExpandableListAdapter extends BaseExpandableListAdapter
 		final String childText = (String) getChild(groupPosition, childPosition);
 
 		if (convertView == null) {
-			LayoutInflater infalInflater = (LayoutInflater) this._context
+			LayoutInflater infalInflater = this._context
 					.getLayoutInflater();
 			// Child rows use list_group, not the drawer group layout, so any recycled view must
 			// contain lblListHeader.

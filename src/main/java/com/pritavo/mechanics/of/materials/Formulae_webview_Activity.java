@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ExpandableListView;
@@ -76,8 +77,8 @@ public class Formulae_webview_Activity extends ActionBarActivity {
 		
 		WebView mWebview = (WebView) findViewById(R.id.webView1);
 		mWebview.getSettings().setJavaScriptEnabled(true);
-		// Mode 2 is WebSettings.LOAD_NO_CACHE, so asset pages are never served from the cache.
-		mWebview.getSettings().setCacheMode(2);
+		// Asset pages are never served from the cache.
+		mWebview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 		mWebview.loadUrl("file:///android_asset/" + pageHtmlLocation);
 
 		// This replaces the app-name title set above with the page title. A null page_title is

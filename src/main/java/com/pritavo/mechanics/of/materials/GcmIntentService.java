@@ -86,7 +86,6 @@ public class GcmIntentService extends IntentService {
 				/*
                 * --------------------------------- Creating Notification ---------------------------------
                 */
-				getApplicationContext();
 				// prepare intent which is triggered if the notification is
 				// selected
 				NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
@@ -95,12 +94,12 @@ public class GcmIntentService extends IntentService {
 				mBuilder.setContentText(title);
 				mBuilder.setDefaults(Notification.DEFAULT_ALL);
 				mBuilder.setAutoCancel(true);
-				Intent intent2 = new Intent(GcmIntentService.this, NotificationWebViewActivity.class);
+				Intent notificationIntent = new Intent(GcmIntentService.this, NotificationWebViewActivity.class);
 				// This carries the same title-plus-date label that was written to Note_title.
-				intent2.putExtra("extra", title + "(" + getCurrentDate() + ")");
+				notificationIntent.putExtra("extra", title + "(" + getCurrentDate() + ")");
 				// Request code 0 with FLAG_UPDATE_CURRENT makes a newer message overwrite the
 				// extras of an earlier pending intent. FLAG_ONE_SHOT lets it fire once.
-				PendingIntent pendingIntent = PendingIntent.getActivity(GcmIntentService.this, 0, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(GcmIntentService.this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 				mBuilder.setContentIntent(pendingIntent);
 				
 			    NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -53,8 +53,6 @@ public class GeneralInstructionsActivity extends ActionBarActivity {
 		boolean b = false;
 		// Back goes to MainActivity with CLEAR_TOP, not to the screen that opened this one.
 		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-			getIntent();
-			
 			Intent mainIntent = new Intent(this, MainActivity.class);
 			mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(mainIntent);

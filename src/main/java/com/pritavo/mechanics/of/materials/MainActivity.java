@@ -41,9 +41,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * button. It also fetches or requests a registration id, but only when Play Services is available.
  */
 public class MainActivity extends ActionBarActivity {
-	static int sessionCountA = 0;
-	static int sessionCountB = 0;
-	static int sessionCountC = 0;
+	static int stressStrainVisits = 0;
+	static int pressureVesselVisits = 0;
+	static int strainEnergyVisits = 0;
 	int screenWidth;
 	int screenHeight;
 

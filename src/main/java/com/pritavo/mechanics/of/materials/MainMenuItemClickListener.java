@@ -40,8 +40,8 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
             case 2:
                 // Static counter that persists across activity instances in the process. Every
                 // third visit (counts 3, 6, 9) calls welcomeBannerAds.loadInterstitial() first.
-                MainActivity.sessionCountA = MainActivity.sessionCountA + 1;
-                if (MainActivity.sessionCountA % 3 == 0) {
+                MainActivity.stressStrainVisits = MainActivity.stressStrainVisits + 1;
+                if (MainActivity.stressStrainVisits % 3 == 0) {
                     activity.welcomeBannerAds.loadInterstitial();
                 }
                 intent = new Intent(
@@ -103,8 +103,8 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
             case 9:
 
                 // Separate counter from cases 2 and 11, so each topic list counts its own visits.
-                MainActivity.sessionCountB = MainActivity.sessionCountB + 1;
-                if (MainActivity.sessionCountB % 3 == 0) {
+                MainActivity.pressureVesselVisits = MainActivity.pressureVesselVisits + 1;
+                if (MainActivity.pressureVesselVisits % 3 == 0) {
                     activity.welcomeBannerAds.loadInterstitial();
                 }
                 intent = new Intent(
@@ -124,8 +124,8 @@ final class MainMenuItemClickListener implements AdapterView.OnItemClickListener
 
             case 11:
                 // Same every-third-visit rule, with its own counter.
-                MainActivity.sessionCountC = MainActivity.sessionCountC + 1;
-                if (MainActivity.sessionCountC % 3 == 0) {
+                MainActivity.strainEnergyVisits = MainActivity.strainEnergyVisits + 1;
+                if (MainActivity.strainEnergyVisits % 3 == 0) {
                     activity.welcomeBannerAds.loadInterstitial();
                 }
                 intent = new Intent(

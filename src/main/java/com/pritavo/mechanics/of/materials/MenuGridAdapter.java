@@ -14,14 +14,14 @@ import android.widget.TextView;
  */
 public final class MenuGridAdapter extends BaseAdapter {
 	private Context context;
-	private int columns;
+	private int imageHeight;
 	public MenuGridAdapter() {
 		
 	}
 	
-	public MenuGridAdapter(Context context, int columns) {
+	public MenuGridAdapter(Context context, int imageHeight) {
 		this.context=context;
-		this.columns=columns;
+		this.imageHeight=imageHeight;
 	}
 
 	/**
@@ -65,8 +65,7 @@ public final class MenuGridAdapter extends BaseAdapter {
 		// A new cell is inflated only when convertView is null. A recycled cell is rebound with
 		// the text and icon for the new position.
 		if(convertView==null) {
-			View rowView = new View(context);
-			rowView = li.inflate(R.layout.main, null);
+			View rowView = li.inflate(R.layout.main, null);
 			
 			textView = (TextView)rowView.findViewById(R.id.grid_text);
 			imageView = (ImageView) rowView.findViewById(R.id.grid_image);

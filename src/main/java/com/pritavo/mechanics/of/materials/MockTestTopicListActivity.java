@@ -72,7 +72,7 @@ public class MockTestTopicListActivity extends ActionBarActivity{
 		// Read after the list is set up but before the click listener is attached, so every click
 		// sees the stream of this intent.
 		streamName=intent.getStringExtra("stream_name");
-		OnItemClickListener topicClickListener=new TopicItemClickListener2(this);
+		OnItemClickListener topicClickListener=new MockTestTopicClickListener(this);
 		listView.setOnItemClickListener(topicClickListener);
 	}
 }

@@ -46,7 +46,7 @@ final class NotificationCheckAdapter extends ArrayAdapter<String> {
 		CheckedTextView checkedTextView = (CheckedTextView) convertView.findViewById(R.id.text1);
 		// The text comes from activity.notificationTitles, not from this adapter's list, so both
 		// must hold the same items in the same order.
-		checkedTextView.setText((CharSequence) activity.notificationTitles.get(position));
+		checkedTextView.setText(activity.notificationTitles.get(position));
 		Boolean checkedState = checkedStates.get(position);
 		// A row with no entry leaves the view's checked state as it was, which may be left over
 		// from a recycled row.

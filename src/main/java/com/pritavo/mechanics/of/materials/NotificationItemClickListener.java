@@ -20,7 +20,7 @@ final class NotificationItemClickListener implements AdapterView.OnItemClickList
 		Intent intent = new Intent(activity, NotificationWebViewActivity.class);
 		// Sends the title at the tapped position under the "extra" key. notificationTitles must be
 		// in the same order as the list rows.
-		intent.putExtra("extra", (String) activity.notificationTitles.get(position));
+		intent.putExtra("extra", activity.notificationTitles.get(position));
 		activity.startActivity(intent);
 	}
 }

@@ -40,13 +40,13 @@ public class PerformanceActivity extends ActionBarActivity {
         do {
             TestRecord record = new TestRecord();
             if (cursor.getCount() > 0) {
-                record.title = cursor.getString(1);
-                record.subject = cursor.getString(2);
-                record.topic = cursor.getString(3);
-                record.type = cursor.getString(4);
-                record.score = cursor.getFloat(5);
-                record.level = cursor.getString(6);
-                record.detail = cursor.getString(7);
+                record.selectedYears = cursor.getString(1);
+                record.testDate = cursor.getString(2);
+                record.testTime = cursor.getString(3);
+                record.grade = cursor.getString(4);
+                record.percentage = cursor.getFloat(5);
+                record.timeTaken = cursor.getString(6);
+                record.branch = cursor.getString(7);
             } else {
                 record = null;
             }
@@ -79,7 +79,7 @@ public class PerformanceActivity extends ActionBarActivity {
 		      "(Topic)</th>" +"<th>Grade</th>" + "<th> % </th>" + "<th>Duration</th></tr>";
             for (int index = 0; index < recordList.size(); ++index) {
                 TestRecord record = recordList.get(index);
-                grade = record.type;
+                grade = record.grade;
                 if (grade.equals("Fail")) {
                     gradeColor = "#ff1f1f";
                 } else if (grade.equals("Excellent")) {
@@ -94,24 +94,24 @@ public class PerformanceActivity extends ActionBarActivity {
                     gradeColor = "#ff6f0f";
                 }
                 double score;
-                if (record.score < 0) {
+                if (record.percentage < 0) {
                     score = 0.0;
                 } else {
-                    score = new BigDecimal(record.score).setScale(2, RoundingMode.HALF_UP).doubleValue();
+                    score = new BigDecimal(record.percentage).setScale(2, RoundingMode.HALF_UP).doubleValue();
                 }
                 scoreMap.put(index + 1.0, score);
-	            resultStr[index] = "<tr><td>" + record.subject + "</td>" + "<td align=center>" + record.topic + "</td>" +
-		            "<td align=center>" + record.title + "</td>" + "<td align=center>" + record.detail + "</td>" +
+	            resultStr[index] = "<tr><td>" + record.testDate + "</td>" + "<td align=center>" + record.testTime + "</td>" +
+		            "<td align=center>" + record.selectedYears + "</td>" + "<td align=center>" + record.branch + "</td>" +
 		            "<td align=center style = background-color:" + gradeColor + ">" + grade + "</td>" +
-		            "<td align=center>" + record.score + "</td>" +
-		            "<td align=center>" + record.level + "</td></tr>";
+		            "<td align=center>" + record.percentage + "</td>" +
+		            "<td align=center>" + record.timeTaken + "</td></tr>";
                 resultBuilder.append(resultStr[index]);
             }
             resultBuilder.append("</table>");
             html += resultBuilder;
             html += "</body></html>";
             WebView webView = (WebView) findViewById(R.id.webView1);
-            webView.loadDataWithBaseURL("file:///android_asset/", html.toString(), "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", null);
         }
     }
     /**Empties the shown rows and chart data; the reload then reports the history as cleared*/

@@ -74,7 +74,7 @@ public class PushNotificationListActivity extends ActionBarActivity {
         List<String> titleList = new ArrayList<>();
         for (int i = 0; i < adapter.checkedStates.size(); ++i) {
             if (adapter.checkedStates.get(i).booleanValue()) {
-                titleList.add(adapter.activity.notificationTitles.get(i));
+                titleList.add(notificationTitles.get(i));
             }
         }
         if (titleList.size() > 0) {
@@ -141,7 +141,6 @@ public class PushNotificationListActivity extends ActionBarActivity {
             adapter.checkedStates.put(checkedPositions.get(i), false);
         }
         setupList();
-        int hidden = 8;
-        setButtonLayoutVisibility(hidden);
+        setButtonLayoutVisibility(View.GONE);
     }
 }

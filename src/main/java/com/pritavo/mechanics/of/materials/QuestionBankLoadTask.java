@@ -41,7 +41,7 @@ final class QuestionBankLoadTask extends AsyncTask<Object, Object, Object> {
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		super.onPostExecute((Void) result);
+		super.onPostExecute(result);
 		progressDialog.dismiss();
 		if (QuestionBankActivity.questions.size() == 0) {
 			activity.onNoQuestionsFound();
@@ -93,6 +93,6 @@ final class QuestionBankLoadTask extends AsyncTask<Object, Object, Object> {
 
 	@Override
 	protected final void onProgressUpdate(Object[] values) {
-		super.onProgressUpdate((Object[]) values);
+		super.onProgressUpdate(values);
 	}
 }

@@ -45,19 +45,18 @@ public final class QuestionRepository {
 	/**
 	 * type names the target table. The result is the new row id, or -1 when the insert fails.
 	 */
-	public final long insertQuestion(String stResult, String stOption1,
-			Integer year, String stLink, int marks, String topicCode, String type) {
+	public final long insertQuestion(String question, String answer,
+			Integer year, String solution, int marks, String topicCode, String type) {
 		ContentValues values;
 
 		values = new ContentValues();
-		values.put("QUESTION", stResult);
-		values.put("ANSWER", stOption1);
+		values.put("QUESTION", question);
+		values.put("ANSWER", answer);
 		values.put("YEAR", year);
-		values.put("solution", stLink);
+		values.put("solution", solution);
 		values.put("marks", marks);
 		values.put("TOPIC_CODE",topicCode);
-		 long localLong = database.insert(type,null, values);
-		 return localLong;
+		 return database.insert(type,null, values);
 	}
 
 	 /**
@@ -133,28 +132,28 @@ public final class QuestionRepository {
 	
     public final List<NameValuePair> getNotifications()
     {
-        List<NameValuePair> multipleChoice_question_listByTopic = new ArrayList();
+        List<NameValuePair> notifications = new ArrayList();
         // Columns 1 and 2 become key and value, and _id is skipped. An empty table gives an empty
         // list.
         Cursor cursor = database.rawQuery("SELECT * FROM MoM_Notification", null);
         cursor.moveToFirst();
 		do
         {
-            NameValuePair question = new NameValuePair();
+            NameValuePair notification = new NameValuePair();
             if(cursor.getCount() > 0)
             {
-                question.key = cursor.getString(1);
-                question.value = cursor.getString(2);
+                notification.key = cursor.getString(1);
+                notification.value = cursor.getString(2);
             } else
             {
-                question = null;
+                notification = null;
             }
-            if(question != null)
-                multipleChoice_question_listByTopic.add(question);
+            if(notification != null)
+                notifications.add(notification);
         } while(cursor.moveToNext());
 
         cursor.close();
-        return multipleChoice_question_listByTopic;
+        return notifications;
     }
     
     public final void clear_history()

@@ -20,7 +20,7 @@ final class StreamSelectClickListener implements View.OnClickListener {
         RadioGroup rg = (RadioGroup) activity.branchDialog.findViewById(R.id.radioGroup1);
         int id = rg.getCheckedRadioButtonId();
         RadioButton rb = (RadioButton) activity.branchDialog.findViewById(id);
-        // The radio button's label text, not its ID, is passed on. TopicItemClickListener2
+        // The radio button's label text, not its ID, is passed on. MockTestTopicClickListener
         // compares it against string resources.
         String selected_stream = rb.getText().toString();
 

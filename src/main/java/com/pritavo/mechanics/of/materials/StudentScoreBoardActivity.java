@@ -262,7 +262,6 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 				correctAnswer = correctAnswers.get(i);
 				userAnswer = userAnswers.get(i);
 				int marks = answers.get(i).marks;
-				String year = String.valueOf(answers.get(i).year);
 				totalMarks +=marks; 
 				
 				// A "#" answer is a numeric range "low#high" for a typed answer, e.g. "2.5#2.7".
@@ -357,7 +356,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 			if(totalWeight != 0)
 			{
 				// For example, a score of 7.33 out of 10 gives 73.3%, which is grade B.
-				percentage = (score/(double)totalWeight) * 100;
+				percentage = (score/totalWeight) * 100;
 			}
 			
 			String html = "";
@@ -366,7 +365,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 			if(isReview){
 				timeTaken = savedTimeTaken;
 				html = buildReportHtml(grade);
-				((WebView)findViewById(R.id.webView1)).loadDataWithBaseURL("file:///android_asset/",html.toString(), "text/html", "utf-8",null);
+				((WebView)findViewById(R.id.webView1)).loadDataWithBaseURL("file:///android_asset/",html, "text/html", "utf-8",null);
 			}else{
 				// Lower bounds are inclusive, so exactly 90 is Excellent and exactly 80 is A.
 				if(percentage >= 90)
@@ -389,18 +388,18 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 					grade = "Fail";
 				}
 				/////////////////////////////Save Myscore list////////////////////////////
-				AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(this);
+				AlertDialog.Builder saveDialogBuilder = new AlertDialog.Builder(this);
 				// The actual save happens in SaveScoreDialogListener. The report below is built
 				// whether or not the user confirms.
-				deleteDialogBuilder.setMessage("Save score in score history?");
-				deleteDialogBuilder.setIcon(android.R.drawable.ic_menu_save);
-				deleteDialogBuilder.setPositiveButton("OK",new SaveScoreDialogListener(this));
-				deleteDialogBuilder.setNegativeButton("Cancel", new DismissScoreDialogListener(this));
-				deleteDialogBuilder.show(); 
+				saveDialogBuilder.setMessage("Save score in score history?");
+				saveDialogBuilder.setIcon(android.R.drawable.ic_menu_save);
+				saveDialogBuilder.setPositiveButton("OK",new SaveScoreDialogListener(this));
+				saveDialogBuilder.setNegativeButton("Cancel", new DismissScoreDialogListener(this));
+				saveDialogBuilder.show(); 
 
 				
 				html = buildReportHtml(grade);
-				((WebView)findViewById(R.id.webView1)).loadDataWithBaseURL("file:///android_asset/",html.toString(), "text/html", "utf-8",null);
+				((WebView)findViewById(R.id.webView1)).loadDataWithBaseURL("file:///android_asset/",html, "text/html", "utf-8",null);
 				
 				
 			}
@@ -437,7 +436,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 			// continue from there.
 			Intent basicInstructionsIntent = new Intent(this, GeneralInstructionsActivity.class);
 			basicInstructionsIntent.putExtra("isReview", isReview);
-			basicInstructionsIntent.putStringArrayListExtra("USER_ANS", (ArrayList<String>) userAnswers);
+			basicInstructionsIntent.putStringArrayListExtra("USER_ANS", userAnswers);
 			basicInstructionsIntent.putExtra("From_Range", fromRange);
 			basicInstructionsIntent.putExtra("To_Range", toRange);
 			basicInstructionsIntent.putExtra("stream_name",stream);
@@ -489,7 +488,7 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 		review_testIntent.putExtra("stream_name",stream);
 		review_testIntent.putExtra("grade",grade);
 		review_testIntent.putExtra("selected_topic_test",selectedTopic);
-		review_testIntent.putStringArrayListExtra("USER_ANS", (ArrayList<String>) userAnswers);
+		review_testIntent.putStringArrayListExtra("USER_ANS", userAnswers);
 		review_testIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(review_testIntent);
 		finish();
@@ -513,10 +512,10 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 		Picture picture = ((WebView)findViewById(R.id.webView1)).capturePicture();
 		// The capture covers the whole rendered page, not just the visible part, so the bitmap is
 		// sized from the picture.
-		Bitmap b = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(),
+		Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(),
 				Bitmap.Config.ARGB_8888);
-		Canvas c = new Canvas(b);
-		picture.draw(c);
+		Canvas canvas = new Canvas(bitmap);
+		picture.draw(canvas);
 
 		File folder = Environment.getExternalStorageDirectory();
 		File dir = new File(folder.getAbsolutePath() + "/MoM Markslist/");
@@ -528,17 +527,17 @@ public class StudentScoreBoardActivity extends ActionBarActivity{
 		try{
 		FileOutputStream fos = new FileOutputStream(outFile);
 		// PNG is lossless, so the quality argument of 100 has no effect.
-		b.compress(CompressFormat.PNG,100,fos);
+		bitmap.compress(CompressFormat.PNG,100,fos);
 		fos.flush();
 		fos.close();
 		
 		// The confirmation only appears after the file has been written and closed.
-		AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(this);
-		deleteDialogBuilder.setMessage("Your Marklist is saved in \"MoM Markslist\" folder");
-		deleteDialogBuilder.setIcon(R.drawable.ic_dialog_alert_holo_light);
-		deleteDialogBuilder.setTitle("Marklist Directory...");
-		deleteDialogBuilder.setPositiveButton("OK", new ShareScreenshotListener(this, outFile));
-		deleteDialogBuilder.show();
+		AlertDialog.Builder savedDialogBuilder = new AlertDialog.Builder(this);
+		savedDialogBuilder.setMessage("Your Marklist is saved in \"MoM Markslist\" folder");
+		savedDialogBuilder.setIcon(R.drawable.ic_dialog_alert_holo_light);
+		savedDialogBuilder.setTitle("Marklist Directory...");
+		savedDialogBuilder.setPositiveButton("OK", new ShareScreenshotListener(this, outFile));
+		savedDialogBuilder.show();
 		}catch(FileNotFoundException e)
 		{
 			

@@ -1,14 +1,14 @@
 package com.pritavo.mechanics.of.materials;
 
 /**
- * Holder for one test entry. The fields are package-private and set directly, with no checks.
+ * One row of the score history. The fields are package-private and set directly, with no checks.
  */
 public final class TestRecord {
-	String title;
-	String detail;
-	String type;
-	String level;
-	String topic;
-	String subject;
-	float score;
+	String selectedYears;
+	String branch;
+	String grade;
+	String timeTaken;
+	String testTime;
+	String testDate;
+	float percentage;
 }

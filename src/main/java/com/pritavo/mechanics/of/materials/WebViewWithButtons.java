@@ -206,10 +206,10 @@ public class WebViewWithButtons extends ActionBarActivity{
 		{
 			message = "Please click on \"Topic List\" to move to other topics or click on \"Next\" to study next chapters.";
 			currentSubpoint = 0;
-			AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(this);
-			deleteDialogBuilder.setMessage(message);
-			deleteDialogBuilder.setPositiveButton("OK", new WebViewCloseDialogListener(this));
-			deleteDialogBuilder.show();
+			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+			dialogBuilder.setMessage(message);
+			dialogBuilder.setPositiveButton("OK", new WebViewCloseDialogListener(this));
+			dialogBuilder.show();
 		}
 		else
 		{
@@ -251,10 +251,10 @@ public class WebViewWithButtons extends ActionBarActivity{
 		if(currentSubpoint >= (topicListSize -1)){
 			message = "Please click on \"Topic List\" to move to other topics or click on \"Previous\" to study previous chapters.";
 			currentSubpoint = topicListSize-1;
-			AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(this);
-			deleteDialogBuilder.setMessage(message);
-			deleteDialogBuilder.setPositiveButton("OK", new WebViewCancelDialogListener(this));
-			deleteDialogBuilder.show();
+			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+			dialogBuilder.setMessage(message);
+			dialogBuilder.setPositiveButton("OK", new WebViewCancelDialogListener(this));
+			dialogBuilder.show();
 		}
 		else
 		{
@@ -315,7 +315,7 @@ public class WebViewWithButtons extends ActionBarActivity{
 public boolean onKeyDown(int keyCode, KeyEvent event){
 	if((keyCode == KeyEvent.KEYCODE_BACK)) 
 	{
-		// When the d check is false, Back returns to the topic list for selectedTopic. Otherwise c
+		// With the drawer closed, Back returns to the topic list for selectedTopic. Otherwise it
 		// closes the drawer and the key is consumed.
 		if(!drawerLayout.isDrawerOpen(Gravity.LEFT)){
 			Intent mainMenuIntent = new Intent(this,Formulae_Topic_ListActivity.class);

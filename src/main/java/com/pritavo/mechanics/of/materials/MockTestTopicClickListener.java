@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * Maps the chosen stream to the code "me", "ce" or "pi" and passes the list position as a String.
  */
-final class TopicItemClickListener2 implements AdapterView.OnItemClickListener {
+final class MockTestTopicClickListener implements AdapterView.OnItemClickListener {
     final MockTestTopicListActivity activity;
 
-    TopicItemClickListener2(MockTestTopicListActivity activity) {
+    MockTestTopicClickListener(MockTestTopicListActivity activity) {
         this.activity = activity;
     }
 
