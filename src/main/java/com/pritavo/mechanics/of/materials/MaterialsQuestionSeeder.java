@@ -9,18 +9,11 @@ import java.util.ArrayList;
  * shared by every Activity in the process and lasts as long as the class stays loaded.
  */
 public final class MaterialsQuestionSeeder {
-    /**
-     * Holds the result of the most recent insertQuestion call in the "me" branch. It stays 0 until
-     * that branch has inserted.
-     */
-    /**
-     * Holds the row id returned by the most recent insert in seedQuestions. It is overwritten on
-     * each insert, so after the loop it reflects only the last row.
-     */
 	/**
-	 * Holds the row id returned by the most recent insertQuestion call, and the guard after the
-	 * loop reads it to decide whether to set loaded. It is static, so it keeps its last value
-	 * across calls, and it stays 0 until some run inserts a row.
+	 * Holds the row id returned by the most recent insertQuestion call of any of the three seeding
+	 * paths, and each path's guard after its loop reads it to decide whether to set its flag. It is
+	 * overwritten on each insert and static, so it keeps its last value across calls, and it stays
+	 * 0 until some run inserts a row.
 	 */
     public static long lastRowId;
     /**
@@ -43,7 +36,7 @@ public final class MaterialsQuestionSeeder {
      * This is the key for the five 1998 questions, which land at indexes 119 to 123 of
      * correctOption. It holds one letter per question, in the order the 1998 strings are added.
      */
-    private static ArrayList<String> answerKeySetA() {
+    private static ArrayList<String> answerKey1998() {
         ArrayList<String> list = new ArrayList<>();
         list.add("A");
         list.add("C");
@@ -58,7 +51,7 @@ public final class MaterialsQuestionSeeder {
      * question has an option list, so it takes a letter. The other three are blanks and take '#'
      * pairs whose halves are equal, so one exact value is stored twice.
      */
-    private static ArrayList<String> answerKeySetB() {
+    private static ArrayList<String> answerKey2015Set1() {
         ArrayList<String> list = new ArrayList<>();
         // add(index, value) appends when index equals the current size and throws
         // IndexOutOfBoundsException when it is larger. The indexes must therefore run 0, 1, 2 in
@@ -75,7 +68,7 @@ public final class MaterialsQuestionSeeder {
      * at odd ones, matching how those eight questions alternate between an option list and a
      * blank.
      */
-    private static ArrayList<String> answerKeySetC() {
+    private static ArrayList<String> answerKey2015Set2() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "C");
         list.add(1, "76.92#76.92");
@@ -92,7 +85,7 @@ public final class MaterialsQuestionSeeder {
      * This is the key for 2015 set 3, indexes 136 to 139. The blanks are the first and third
      * questions, so pairs come first here, the reverse of set 2.
      */
-    private static ArrayList<String> answerKeySetD() {
+    private static ArrayList<String> answerKey2015Set3() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "25#25");
         list.add(1, "C");
@@ -102,10 +95,10 @@ public final class MaterialsQuestionSeeder {
     }
 
     /**
-     * Despite the name, this list is appended to codes right after leadingCodes, where it becomes
-     * codes 2, 3 and 4. It is never added to correctOption.
+     * This list is appended to topicCodes right after leadingCodes, where it becomes codes 2, 3
+     * and 4. It is never added to correctOption.
      */
-    private static ArrayList<String> answerKeySetE() {
+    private static ArrayList<String> topicCodeRow00() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "7");
@@ -129,8 +122,7 @@ public final class MaterialsQuestionSeeder {
                 // All seed data is built on each call that passes the check and discarded when the
                 // method returns. Nothing is cached between calls.
                 ArrayList<String> questions = new ArrayList<>();
-                new ArrayList<>();
-                ArrayList<String> codes = new ArrayList<>();
+                ArrayList<String> topicCodes = new ArrayList<>();
                 // Each exam year gets its own list so the year list can be filled from that list's
                 // size(). It also lets the block order be set in one place.
                 ArrayList<String> questions1994 = new ArrayList<>();
@@ -349,7 +341,7 @@ public final class MaterialsQuestionSeeder {
                         "The value of moment of inertia of the section shown in the figure about the axis-XX is<br/> All dimensions are in \u2018mm\u2019<br/><div><img src=qno51_2015_set3.gif></div><br/><br/><ol type=A><li>$8.5050\u00d710^6\\mm^4$</li><br/><li>$ 6.8850\u00d710^6\\mm^4$</li><br/><li>$7.7625\u00d710^6\\mm^4$</li><br/><li>$8.5725\u00d710^6\\mm^4$</li><br/></ol>");
                 // Blocks are appended out of chronological order: 1994–1997, then 2003 through the
                 // four 2014 sets, then 2002 back to 1998, then the 2015 sets. correctOption, year,
-                // mark, comments and codes all follow this exact sequence. Moving one addAll here
+                // mark, comments and topicCodes all follow this exact sequence. Moving one addAll here
                 // means moving the matching entries in every one of those lists.
                 questions.addAll(questions1994);
                 questions.addAll(questions1995);
@@ -542,10 +534,10 @@ public final class MaterialsQuestionSeeder {
                 answers1999.add("D");
                 // The last four keys come from helpers. Their results are appended in the same
                 // order as the 1998 and 2015 question blocks.
-                ArrayList<String> answers1998 = answerKeySetA();
-                ArrayList<String> answers2015Set1 = answerKeySetB();
-                ArrayList<String> answers2015Set2 = answerKeySetC();
-                ArrayList<String> answers2015Set3 = answerKeySetD();
+                ArrayList<String> answers1998 = answerKey1998();
+                ArrayList<String> answers2015Set1 = answerKey2015Set1();
+                ArrayList<String> answers2015Set2 = answerKey2015Set2();
+                ArrayList<String> answers2015Set3 = answerKey2015Set3();
                 // Keys are appended in exactly the block order used for questions. Each answers
                 // list must match its own question list in length, not just in total. One extra
                 // key in an early block shifts every later key onto the wrong question, while the
@@ -580,68 +572,42 @@ public final class MaterialsQuestionSeeder {
                 correctOption.addAll(answers2015Set1);
                 correctOption.addAll(answers2015Set2);
                 correctOption.addAll(answers2015Set3);
-                // These two values and answerKeySetE become code entries 0 to 4, not answer keys.
+                // These two values and topicCodeRow00 become code entries 0 to 4, not answer keys.
                 ArrayList<String> leadingCodes = new ArrayList<>();
                 leadingCodes.add(0, "10");
                 leadingCodes.add(1, "7");
-                ArrayList<String> answerKeyE = answerKeySetE();
-                ArrayList<String> digits01 = digitRow01();
-                ArrayList<String> digits02 = digitRow02();
-                ArrayList<String> digits08 = digitRow08();
-                ArrayList<String> digits09 = digitRow09();
-                ArrayList<String> digits10 = digitRow10();
-                ArrayList<String> digits11 = digitRow11();
-                ArrayList<String> digits12 = digitRow12();
-                ArrayList<String> digits13 = digitRow13();
-                ArrayList<String> digits14 = digitRow14();
-                ArrayList<String> digits15 = digitRow15();
-                ArrayList<String> digits16 = digitRow16();
-                ArrayList<String> digits17 = digitRow17();
-                ArrayList<String> digits18 = digitRow18();
-                ArrayList<String> digits19 = digitRow19();
-                ArrayList<String> digits20 = digitRow20();
-                ArrayList<String> digits21 = digitRow21();
-                ArrayList<String> digits22 = digitRow22();
-                ArrayList<String> digits07 = digitRow07();
-                ArrayList<String> digits06 = digitRow06();
-                ArrayList<String> digits05 = digitRow05();
-                ArrayList<String> digits04 = digitRow04();
-                ArrayList<String> digits03 = digitRow03();
-                ArrayList<String> digits23 = digitRow23();
-                ArrayList<String> digits24 = digitRow24();
-                ArrayList<String> digits25 = digitRow25();
                 // The order of these addAll calls decides which question receives which code, not
                 // the number in each helper's name. Entries 0 and 1 come from leadingCodes and 2
-                // to 4 from answerKeySetE. Then come digitRow01 and 02, then 08 up to 22, then 07
+                // to 4 from topicCodeRow00. Then come rows 01 and 02, then 08 up to 22, then 07
                 // down to 03, then 23 to 25. Swapping two lines moves every later code onto a
                 // different question. Together the rows must reach at least 140 entries.
-                codes.addAll(leadingCodes);
-                codes.addAll(answerKeyE);
-                codes.addAll(digits01);
-                codes.addAll(digits02);
-                codes.addAll(digits08);
-                codes.addAll(digits09);
-                codes.addAll(digits10);
-                codes.addAll(digits11);
-                codes.addAll(digits12);
-                codes.addAll(digits13);
-                codes.addAll(digits14);
-                codes.addAll(digits15);
-                codes.addAll(digits16);
-                codes.addAll(digits17);
-                codes.addAll(digits18);
-                codes.addAll(digits19);
-                codes.addAll(digits20);
-                codes.addAll(digits21);
-                codes.addAll(digits22);
-                codes.addAll(digits07);
-                codes.addAll(digits06);
-                codes.addAll(digits05);
-                codes.addAll(digits04);
-                codes.addAll(digits03);
-                codes.addAll(digits23);
-                codes.addAll(digits24);
-                codes.addAll(digits25);
+                topicCodes.addAll(leadingCodes);
+                topicCodes.addAll(topicCodeRow00());
+                topicCodes.addAll(topicCodeRow01());
+                topicCodes.addAll(topicCodeRow02());
+                topicCodes.addAll(topicCodeRow08());
+                topicCodes.addAll(topicCodeRow09());
+                topicCodes.addAll(topicCodeRow10());
+                topicCodes.addAll(topicCodeRow11());
+                topicCodes.addAll(topicCodeRow12());
+                topicCodes.addAll(topicCodeRow13());
+                topicCodes.addAll(topicCodeRow14());
+                topicCodes.addAll(topicCodeRow15());
+                topicCodes.addAll(topicCodeRow16());
+                topicCodes.addAll(topicCodeRow17());
+                topicCodes.addAll(topicCodeRow18());
+                topicCodes.addAll(topicCodeRow19());
+                topicCodes.addAll(topicCodeRow20());
+                topicCodes.addAll(topicCodeRow21());
+                topicCodes.addAll(topicCodeRow22());
+                topicCodes.addAll(topicCodeRow07());
+                topicCodes.addAll(topicCodeRow06());
+                topicCodes.addAll(topicCodeRow05());
+                topicCodes.addAll(topicCodeRow04());
+                topicCodes.addAll(topicCodeRow03());
+                topicCodes.addAll(topicCodeRow23());
+                topicCodes.addAll(topicCodeRow24());
+                topicCodes.addAll(topicCodeRow25());
                 // This list holds one score per question, 1 or 2, in the same order as questions,
                 // typed as 140 entries one per line. Nothing ties an entry to its question except
                 // its position. Inserting a question into any block needs a mark inserted at the
@@ -1033,7 +999,7 @@ public final class MaterialsQuestionSeeder {
                 comments.add("");
                 comments.add("");
                 comments.add("");
-                // questions, correctOption, year, comments, mark and codes are parallel lists read
+                // questions, correctOption, year, comments, mark and topicCodes are parallel lists read
                 // with the same index i. Each must hold at least questions.size() entries and keep
                 // the same block order. That size is 140 here: 9 for 1994–1997, 72 for 2003–2013,
                 // 19 for the four 2014 sets, 24 for 2002 back to 1998, and 16 for the three 2015
@@ -1046,7 +1012,7 @@ public final class MaterialsQuestionSeeder {
                     // in this method. Every row gets the fixed tag "SoM", whatever subject string
                     // was passed in.
                     lastRowId = questionRepository.insertQuestion(questions.get(i), correctOption.get(i), year.get(i),
-                            comments.get(i), mark.get(i), codes.get(i), "SoM");
+                            comments.get(i), mark.get(i), topicCodes.get(i), "SoM");
                 }
                 // The flag depends on the last insert alone. If that call returns zero or less,
                 // hasInserted stays false and the next "me" call repeats the check above. Whether
@@ -1088,23 +1054,23 @@ public final class MaterialsQuestionSeeder {
      * Opens the repository, inserts every question in one pass if the guard allows, and then
      * closes the database. The close happens whether or not anything was inserted.
      */
-    private static void seedQuestions(Activity activity, String quizCode) {
+    private static void seedQuestions(Activity activity, String subject) {
         QuestionRepository questionRepository = new QuestionRepository(activity);
         // Must come before the lookup in the guard below, because that lookup reads from the open
         // database.
         questionRepository.open();
 
         // The row-count query comes last in this condition, so it only runs when this process has
-        // not seeded yet. The check reads rows of type quizCode, but the insert below always
-        // writes type "SoM_pi". So a later call skips seeding only when it
-        // passes that same code.
-        if (!initialized && questionRepository.getQuestionsByType(quizCode).size() <= 0) {
+        // not seeded yet. The check reads rows of the subject's type, but the insert below always
+        // writes type "SoM_pi". So a later call skips seeding only when it passes that same
+        // subject.
+        if (!initialized && questionRepository.getQuestionsByType(subject).size() <= 0) {
             // These five lists are parallel. Entry i of each list describes the same question, so
             // all five must end up with the same length and the same year order. That length is
             // currently 23: 4 + 6 + 3 + 4 + 6.
             ArrayList<String> questions = new ArrayList<String>();
             ArrayList<String> answers = new ArrayList<String>();
-            ArrayList<String> solutions = new ArrayList<String>();
+            ArrayList<String> topicCodes = new ArrayList<String>();
             ArrayList<Integer> marks = new ArrayList<Integer>();
             ArrayList<Integer> questionYear = new ArrayList<Integer>();
 
@@ -1377,7 +1343,7 @@ public final class MaterialsQuestionSeeder {
 
             // Add to main questions list
             questions.addAll(questions2011);
-            // The year sublists are appended in the order 2011 to 2015. The answers, solutions,
+            // The year sublists are appended in the order 2011 to 2015. The answers, topic codes,
             // marks and year loops below must follow this same order, or each question gets
             // another question's data.
             questions.addAll(questions2012);
@@ -1388,7 +1354,7 @@ public final class MaterialsQuestionSeeder {
             /* 2011 answers*/
             ArrayList<String> answers2011 = new ArrayList<String>();
             // The position in this list must match the position in questions2011. Adding or
-            // removing a question means editing the same index in the answers, solutions and marks
+            // removing a question means editing the same index in the answers, topic codes and marks
             // lists as well.
             answers2011.add("B");
             answers2011.add("D");
@@ -1436,52 +1402,52 @@ public final class MaterialsQuestionSeeder {
             answers.addAll(answers2014);
             answers.addAll(answers2015);
 
-            /* 2011 solutions*/
-            ArrayList<String> solutions2011 = new ArrayList<String>();
-            // Solutions are stored as strings, one per question, in the same order as the
+            /* 2011 topic codes*/
+            ArrayList<String> topicCodes2011 = new ArrayList<String>();
+            // Topic codes are stored as strings, one per question, in the same order as the
             // questions.
-            solutions2011.add("0");
-            solutions2011.add("11");
-            solutions2011.add("8");
-            solutions2011.add("10");
+            topicCodes2011.add("0");
+            topicCodes2011.add("11");
+            topicCodes2011.add("8");
+            topicCodes2011.add("10");
 
-            /* 2012 solutions*/
-            ArrayList<String> solutions2012 = new ArrayList<String>();
-            solutions2012.add("10");
-            solutions2012.add("9");
-            solutions2012.add("8");
-            solutions2012.add("2");
-            solutions2012.add("4");
-            solutions2012.add("4");
+            /* 2012 topic codes*/
+            ArrayList<String> topicCodes2012 = new ArrayList<String>();
+            topicCodes2012.add("10");
+            topicCodes2012.add("9");
+            topicCodes2012.add("8");
+            topicCodes2012.add("2");
+            topicCodes2012.add("4");
+            topicCodes2012.add("4");
 
-            /* 2013 solutions*/
-            ArrayList<String> solutions2013 = new ArrayList<String>();
-            solutions2013.add("0");
-            solutions2013.add("11");
-            solutions2013.add("4");
+            /* 2013 topic codes*/
+            ArrayList<String> topicCodes2013 = new ArrayList<String>();
+            topicCodes2013.add("0");
+            topicCodes2013.add("11");
+            topicCodes2013.add("4");
 
-            /* 2014 solutions*/
-            ArrayList<String> solutions2014 = new ArrayList<String>();
-            solutions2014.add("0");
-            solutions2014.add("2");
-            solutions2014.add("4");
-            solutions2014.add("0");
+            /* 2014 topic codes*/
+            ArrayList<String> topicCodes2014 = new ArrayList<String>();
+            topicCodes2014.add("0");
+            topicCodes2014.add("2");
+            topicCodes2014.add("4");
+            topicCodes2014.add("0");
 
-            /* 2015 solutions*/
-            ArrayList<String> solutions2015 = new ArrayList<String>();
-            solutions2015.add("0");
-            solutions2015.add("0");
-            solutions2015.add("2");
-            solutions2015.add("1");
-            solutions2015.add("4");
-            solutions2015.add("0");
+            /* 2015 topic codes*/
+            ArrayList<String> topicCodes2015 = new ArrayList<String>();
+            topicCodes2015.add("0");
+            topicCodes2015.add("0");
+            topicCodes2015.add("2");
+            topicCodes2015.add("1");
+            topicCodes2015.add("4");
+            topicCodes2015.add("0");
 
-            // Add to main solutions list
-            solutions.addAll(solutions2011);
-            solutions.addAll(solutions2012);
-            solutions.addAll(solutions2013);
-            solutions.addAll(solutions2014);
-            solutions.addAll(solutions2015);
+            // Add to main topic codes list
+            topicCodes.addAll(topicCodes2011);
+            topicCodes.addAll(topicCodes2012);
+            topicCodes.addAll(topicCodes2013);
+            topicCodes.addAll(topicCodes2014);
+            topicCodes.addAll(topicCodes2015);
 
             /* 2011 marks */
             ArrayList<Integer> marks2011 = new ArrayList<Integer>();
@@ -1565,7 +1531,7 @@ public final class MaterialsQuestionSeeder {
             for (int i = 0; i < questions.size(); i++) {
 
 
-                // Every row is written with the type "SoM_pi", whatever quizCode was passed in.
+                // Every row is written with the type "SoM_pi", whatever subject was passed in.
                 // Each insert overwrites lastRowId.
                 lastRowId = questionRepository.insertQuestion(
                         questions.get(i),
@@ -1573,7 +1539,7 @@ public final class MaterialsQuestionSeeder {
                         questionYear.get(i),
                         "",
                         marks.get(i).intValue(),
-                        solutions.get(i),
+                        topicCodes.get(i),
                         "SoM_pi"
                 );
 
@@ -1613,7 +1579,7 @@ public final class MaterialsQuestionSeeder {
 	 * name only takes effect for databases seeded after the change, because existing rows are
 	 * never rewritten.
 	 */
-	private static void seedQuestions2(Activity activity,String dbTableStr) {
+	private static void seedQuestions2(Activity activity,String subject) {
 		// A new repository for each call. This method neither shares nor returns it, and its
 		// database is closed at the end of the method.
 		QuestionRepository repository = new QuestionRepository(activity);
@@ -1621,16 +1587,14 @@ public final class MaterialsQuestionSeeder {
 		// the database, even on calls that end up inserting nothing.
 		repository.open();
 		
-		// Seeding needs both conditions: loaded is still false, and no rows exist for dbTableStr.
-		// The conditions short-circuit left to right, so once loaded is true the repository query
-		// is never run. The emptiness test counts rows for
-		// dbTableStr, while every row inserted below is tagged "SoM_ce". The test only sees these
-		// rows when the caller passes that same string.
-		if (!loaded && repository.getQuestionsByType(dbTableStr).size()<=0){
+		// Seeding needs both conditions: loaded is still false, and no rows exist for subject. The
+		// conditions short-circuit left to right, so once loaded is true the repository query is
+		// never run. The emptiness test counts rows for subject, while every row inserted below is
+		// tagged "SoM_ce". The test only sees these rows when the caller passes that same string.
+		if (!loaded && repository.getQuestionsByType(subject).size()<=0){
 			// Receives the per-year lists in the fixed order further down. Nothing is added to it
 			// directly, so its order comes only from the addAll sequence.
 			ArrayList<String> questionsList = new ArrayList<String>();
-			new ArrayList<String>();
 			
 			// Each year code has its own list so the year loops can count its entries. A question
 			// must go into the list of its own year block, or it gets the wrong year code and
@@ -3006,12 +2970,12 @@ public final class MaterialsQuestionSeeder {
 		repository.database.close();
 	}
 
-// Builders for fixed rows of numeric string values.
+// Builders for fixed rows of topic codes.
     /**
      * Every row builder returns a new list on each call, so a caller that changes the result never
      * affects later calls or other rows. Entry order is kept as written, and repeated values stay.
      */
-    private static ArrayList<String> digitRow01() {
+    private static ArrayList<String> topicCodeRow01() {
         ArrayList<String> list = new ArrayList<>();
         // Each add index equals the list's current size, so every call appends. An index past the
         // size throws IndexOutOfBoundsException, so inserting or removing an entry means
@@ -3028,9 +2992,9 @@ public final class MaterialsQuestionSeeder {
     }
 
     /**
-     * Rows differ in length; the shortest hold three entries, and none is empty.
+     * Rows differ in length; the shortest hold two entries, and none is empty.
      */
-    private static ArrayList<String> digitRow02() {
+    private static ArrayList<String> topicCodeRow02() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "4");
         list.add(1, "11");
@@ -3038,7 +3002,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow03() {
+    private static ArrayList<String> topicCodeRow03() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "2");
         list.add(1, "7");
@@ -3048,7 +3012,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow04() {
+    private static ArrayList<String> topicCodeRow04() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "4");
         list.add(1, "0");
@@ -3059,7 +3023,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow05() {
+    private static ArrayList<String> topicCodeRow05() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "11");
         list.add(1, "0");
@@ -3069,7 +3033,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow06() {
+    private static ArrayList<String> topicCodeRow06() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "5");
         list.add(1, "4");
@@ -3084,7 +3048,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow07() {
+    private static ArrayList<String> topicCodeRow07() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "2");
@@ -3096,7 +3060,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow08() {
+    private static ArrayList<String> topicCodeRow08() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "8");
@@ -3109,7 +3073,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow09() {
+    private static ArrayList<String> topicCodeRow09() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "7");
         list.add(1, "10");
@@ -3121,7 +3085,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow10() {
+    private static ArrayList<String> topicCodeRow10() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "4");
         list.add(1, "0");
@@ -3137,7 +3101,7 @@ public final class MaterialsQuestionSeeder {
      * This is the longest row, with twelve entries, indices 0 through 11. Sorting these strings
      * lexically puts "10" and "11" before "2", so numeric order needs parsing first.
      */
-    private static ArrayList<String> digitRow11() {
+    private static ArrayList<String> topicCodeRow11() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "6");
         list.add(1, "0");
@@ -3154,7 +3118,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow12() {
+    private static ArrayList<String> topicCodeRow12() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "2");
         list.add(1, "7");
@@ -3163,7 +3127,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow13() {
+    private static ArrayList<String> topicCodeRow13() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "2");
         list.add(1, "4");
@@ -3171,7 +3135,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow14() {
+    private static ArrayList<String> topicCodeRow14() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "4");
         list.add(1, "10");
@@ -3183,7 +3147,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow15() {
+    private static ArrayList<String> topicCodeRow15() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "8");
         list.add(1, "10");
@@ -3191,7 +3155,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow16() {
+    private static ArrayList<String> topicCodeRow16() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "11");
@@ -3204,7 +3168,7 @@ public final class MaterialsQuestionSeeder {
      * Zeros can appear anywhere in a row, including as repeated leading entries, and are kept as
      * ordinary values.
      */
-    private static ArrayList<String> digitRow17() {
+    private static ArrayList<String> topicCodeRow17() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "0");
@@ -3214,7 +3178,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow18() {
+    private static ArrayList<String> topicCodeRow18() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "0");
@@ -3224,7 +3188,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow19() {
+    private static ArrayList<String> topicCodeRow19() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "7");
         list.add(1, "2");
@@ -3234,7 +3198,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow20() {
+    private static ArrayList<String> topicCodeRow20() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "0");
@@ -3243,7 +3207,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow21() {
+    private static ArrayList<String> topicCodeRow21() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "0");
         list.add(1, "7");
@@ -3252,7 +3216,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow22() {
+    private static ArrayList<String> topicCodeRow22() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "9");
         list.add(1, "0");
@@ -3265,7 +3229,7 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow23() {
+    private static ArrayList<String> topicCodeRow23() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "9");
         list.add(1, "0");
@@ -3274,14 +3238,14 @@ public final class MaterialsQuestionSeeder {
         return list;
     }
 
-    private static ArrayList<String> digitRow24() {
+    private static ArrayList<String> topicCodeRow24() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "9");
         list.add(1, "0");
         return list;
     }
 
-    private static ArrayList<String> digitRow25() {
+    private static ArrayList<String> topicCodeRow25() {
         ArrayList<String> list = new ArrayList<>();
         list.add(0, "4");
         list.add(1, "5");
