@@ -1,4 +1,5 @@
-// Stand-in for the support library's DrawerLayout: the first child is the content, the second the one drawer, shown over it while open.
+// Stand-in for the support library's DrawerLayout: the first child is the content, the second the
+// one drawer, shown over it while open.
 package android.support.v4.widget;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Play Services' availability checks: the stand-in is present, so the code is status (0, success) unless a test sets another.
+// Stand-in for Play Services' availability checks: the stand-in is present, so the code is status
+// (0, success) unless a test sets another.
 package com.google.android.gms.common;
 
 import android.app.Activity;

@@ -35,7 +35,7 @@ public class CalculatorTest extends AppTestBase {
 		assertEquals(background, shadowOf(result.findViewById(R.id.result5).getBackground()).getCreatedFromResId());
 	}
 
-	/** Job 10: an empty field is refused; a cylindrical and a spherical PSI vessel give their stresses. */
+	/** An empty field is refused; a cylindrical and a spherical PSI vessel give their stresses. */
 	@Test
 	public void calculatorShowsStresses() {
 		CalculatorActivity calculator = start(CalculatorActivity.class, new Intent());

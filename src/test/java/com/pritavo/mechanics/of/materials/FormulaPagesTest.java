@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class FormulaPagesTest extends AppTestBase {
 	private static final String ASSET = "file:///android_asset/";
 
-	/** Job 4: the Torsion tile opens its asset page and title, where Back only closes an open drawer; only the About page shows the other-apps button. */
+	/** The Torsion tile opens its asset page and title, where Back only closes an open drawer; only the About page shows the other-apps button. */
 	@Test
 	public void torsionTileAndAboutPage() throws Exception {
 		MainActivity main = start(MainActivity.class, new Intent());
@@ -50,7 +50,7 @@ public class FormulaPagesTest extends AppTestBase {
 		assertTrue(shadowOf(about).getNextStartedActivity().getDataString().startsWith("market://search?q=pub:"));
 	}
 
-	/** Job 5: Stress-Strain tile, chapter 4 (Hooke's Law), Next; Previous on the first page and Next on the last show dialogs. */
+	/** Stress-Strain tile, chapter 4 (Hooke's Law), Next; Previous on the first page and Next on the last show dialogs. */
 	@Test
 	public void stressStrainChaptersPageThrough() {
 		MainActivity main = start(MainActivity.class, new Intent());
@@ -80,7 +80,7 @@ public class FormulaPagesTest extends AppTestBase {
 		assertEquals(ASSET + "Thermal_Stress_and_Strain.html", url(page));
 	}
 
-	/** Job 5: drawer chapter children (Stress & Strain 3, SFD & BMD 4 titled "Relationship") open the pages; a page left through its drawer finishes on pause. */
+	/** Drawer chapter children (Stress & Strain 3, SFD & BMD 4 titled "Relationship") open the pages; a page left through its drawer finishes on pause. */
 	@Test
 	public void drawerChapterChildrenOpenPages() {
 		MainActivity main = start(MainActivity.class, new Intent());

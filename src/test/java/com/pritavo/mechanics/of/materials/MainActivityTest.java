@@ -61,7 +61,7 @@ public class MainActivityTest extends AppTestBase {
 
 	private static final String ROOT = "registration.root.url";
 
-	/** Job 2: the share and rate items and the drawer's Share, Rate App and About groups. */
+	/** The share and rate items and the drawer's Share, Rate App and About groups. */
 	@Test
 	public void shareAndRateCarryStoreLinks() {
 		MainActivity activity = start(MainActivity.class, new Intent());
@@ -92,7 +92,7 @@ public class MainActivityTest extends AppTestBase {
 		assertEquals(List.of("Share Option Selected", "share", "Rating", "Rating"), events);
 	}
 
-	/** Job 2: Feedback offers only the mail apps (by package or activity name), else the plain send intent. */
+	/** Feedback offers only the mail apps (by package or activity name), else the plain send intent. */
 	@Test
 	public void feedbackOffersOnlyMailApps() throws Exception {
 		MainActivity activity = start(MainActivity.class, new Intent());
@@ -126,7 +126,7 @@ public class MainActivityTest extends AppTestBase {
 		pm.addIntentFilterForActivity(component, filter);
 	}
 
-	/** Job 3: Back closes an open drawer only; otherwise its dialog: Cancel closes it, Rate opens the store, Exit finishes. */
+	/** Back closes an open drawer only; otherwise its dialog: Cancel closes it, Rate opens the store, Exit finishes. */
 	@Test
 	public void backShowsRateExitCancelDialog() throws Exception {
 		MainActivity activity = start(MainActivity.class, new Intent());
@@ -161,7 +161,7 @@ public class MainActivityTest extends AppTestBase {
 		assertTrue(activity.isFinishing());
 	}
 
-	/** Job 13: the messaging id reaches the backend and is stored with the versionCode; a second start does not register again. */
+	/** The messaging id reaches the backend and is stored with the versionCode; a second start does not register again. */
 	@Test
 	public void registrationIsStoredAndReused() throws Exception {
 		RegistrationBackend backend = RegistrationBackend.start(0);
@@ -184,7 +184,7 @@ public class MainActivityTest extends AppTestBase {
 		}
 	}
 
-	/** Job 13: an id stored under another app version is kept while the backend is down, and replaced once a later start reaches it. */
+	/** An id stored under another app version is kept while the backend is down, and replaced once a later start reaches it. */
 	@Test
 	public void reregistersForNewVersionWithBackendDown() throws Exception {
 		int closedPort;
@@ -216,7 +216,7 @@ public class MainActivityTest extends AppTestBase {
 		}
 	}
 
-	/** Jobs 1, 13: without Play Services nothing registers; a fixable code shows its dialog, another finishes. */
+	/** Without Play Services nothing registers; a fixable code shows its dialog, another finishes. */
 	@Test
 	public void unavailablePlayServicesSkipsRegistration() throws Exception {
 		com.google.android.gms.common.GooglePlayServicesUtil.status = 2;

@@ -59,7 +59,7 @@ public class PushNotificationTest extends AppTestBase {
 		return shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
 	}
 
-	/** Job 11: a pushed message reaches the service through the receiver, is stored and notified, and the wake lock is let go. */
+	/** A pushed message reaches the service through the receiver, is stored and notified, and the wake lock is let go. */
 	@Test
 	public void pushedMessageIsStoredAndNotified() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
@@ -90,7 +90,7 @@ public class PushNotificationTest extends AppTestBase {
 		assertFalse("wake lock still held", ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
-	/** Job 12: the list opens a message, long-press selects, Reset hides the buttons, Delete removes, help and empty alerts. */
+	/** The list opens a message, long-press selects, Reset hides the buttons, Delete removes, help and empty alerts. */
 	@Test
 	public void notificationListOpensSelectsAndDeletes() {
 		store("Exam dates(01/02/2026)", "<p>GATE on 1 Feb</p>");
