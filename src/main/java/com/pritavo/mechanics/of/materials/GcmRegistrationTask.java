@@ -72,15 +72,15 @@ public final class GcmRegistrationTask extends AsyncTask {
                         new AndroidJsonFactory())
                         .setRootUrl(System.getProperty("registration.root.url", "https://backend.example/" + "_ah/api/")));
             }
-                // An IOException from the backend request is printed and passed on, so the ID is
-                // not stored and msg reports the error.
-                try {
-                    // Executes the device registration request and parses its response.
-                    apiClient.registerDevice(registrationId).execute();
-                } catch (final IOException e) {
-                    e.printStackTrace();
-                    throw e;
-                }
+            // An IOException from the backend request is printed and passed on, so the ID is not
+            // stored and msg reports the error.
+            try {
+                // Executes the device registration request and parses its response.
+                apiClient.registerDevice(registrationId).execute();
+            } catch (final IOException e) {
+                e.printStackTrace();
+                throw e;
+            }
 
             // Persist the regID - no need to register again.
             storeRegistrationId(context, registrationId);
