@@ -5,15 +5,12 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
-import android.os.Build;
 
 import com.app.backend.endpoints.client.registration.Registration;
 import com.app.backend.endpoints.client.registration.RegistrationBuilder;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
-import com.google.api.client.extensions.android.AndroidUtils;
+import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.extensions.android.json.AndroidJsonFactory;
-import com.google.api.client.http.apache.ApacheHttpTransport;
-import com.google.api.client.http.javanet.NetHttpTransport;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -67,8 +64,7 @@ public final class GcmRegistrationTask extends AsyncTask {
             // Only the first task in a process builds the client. Every task sends registerDevice.
             if (apiClient == null) {
                 apiClient = new Registration(new RegistrationBuilder(
-                        AndroidUtils.isMinimumSdkLevel(Build.VERSION_CODES.GINGERBREAD) ? new NetHttpTransport() :
-                                new ApacheHttpTransport(),
+                        AndroidHttp.newCompatibleTransport(),
                         new AndroidJsonFactory())
                         .setRootUrl(System.getProperty("registration.root.url", "https://backend.example/" + "_ah/api/")));
             }
